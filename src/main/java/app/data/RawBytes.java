@@ -1,0 +1,9 @@
+package app.data;
+
+public final class RawBytes {
+	/**
+	 * Starts null until a caller assigns an array; readers must handle null.
+	 */
+	public byte[] bytes = null;
+
+}

@@ -1,0 +1,99 @@
+package app.datepicker;
+
+import android.os.BaseBundle;
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.belvalor.daleel.ui.date.DateInput;
+
+import java.util.Calendar;
+
+import checks.NullChecks;
+import functions.OneArgFunction;
+
+/**
+ * Mode 0 opens the date picker preset to the current date; any other mode hands the click to
+ * DateInput.handleClick.
+ */
+public final class DateInputClickListener implements View.OnClickListener {
+    public final int mode;
+    public final DateInput input;
+
+    public DateInputClickListener(DateInput dateInput, int i) {
+        this.mode = i;
+        this.input = dateInput;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int mode = this.mode;
+        DateInput input = this.input;
+        switch (mode) {
+            case 0: {
+                int requestCode = DateInput.REQUEST_CODE;
+                NullChecks.checkNotNullParameter(input, "this$0");
+                DatePickerDialogFragment dialog = input.datePickerDialog;
+                if (dialog != null) {
+                    OneArgFunction onPickerShown = input.getOnPickerShown();
+                    if (onPickerShown != null) {
+                        onPickerShown.invoke(dialog);
+                    }
+                }
+                Calendar it = input.currentCalendar;
+                if (it != null) {
+                    DatePickerDialogFragment dialog2 = input.datePickerDialog;
+                    if (dialog2 != null) {
+                        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and
+                        // DAY_OF_MONTH.
+                        int year = it.get(1);
+                        int month = it.get(2);
+                        int day = it.get(5);
+                        BaseBundle args = dialog2.mArguments;
+                        if (args != null) {
+                            // Arguments are stored so the date is kept if the dialog is recreated.
+                            args.putInt("year", year);
+                            args.putInt("month", month);
+                            args.putInt("day", day);
+                        }
+                        DatePickerPickerHolder pickerHolder = dialog2.pickers;
+                        if (pickerHolder != null) {
+                            // The pickers use one-based months, so Calendar month 0 shows as 1.
+                            pickerHolder.setDate(year, month + 1, day);
+                        }
+                    }
+                }
+                FragmentManager manager = (FragmentManager) input.hostFragment.getSupportFragmentManager();
+                Fragment existing = manager.findFragmentByTag("DatePicker");
+                // A picker already tagged "DatePicker" is replaced in one transaction, so two are
+                // never shown at once.
+                if (existing != null) {
+                    BackStackRecord transaction = new BackStackRecord(manager);
+                    transaction.remove(existing);
+                    DialogFragment picker = input.datePickerDialog;
+                    if (picker != null) {
+                        // These fields are set the way show() sets them before the add is
+                        // committed.
+                        picker.mDismissed = false;
+                        picker.mShownByMe = true;
+                        transaction.doAddOp(0, picker, "DatePicker", 1);
+                        picker.mViewDestroyed = false;
+                        picker.mBackStackId = transaction.commitInternal(false);
+                    }
+                } else {
+                    DialogFragment picker = input.datePickerDialog;
+                    if (picker != null) {
+                        picker.show(manager, "DatePicker");
+                    }
+                }
+                return;
+            }
+            default:
+                DateInput.handleClick(input);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.decision;
+
+import com.belvalor.daleel.data.api.dto.PendingDecisionsDTO;
+import com.belvalor.daleel.features.profile.pending_decision.PendingDecisionViewModel;
+
+import java.util.List;
+
+import ui.state.SuccessState;
+
+/**
+ * Each emitted value gets its own instance built by a(), so value holds only the item currently
+ * being handled.
+ */
+public final class PendingDecisionsCollector extends gd.h_2 implements md.p_2 {
+    public Object value;
+    public final PendingDecisionViewModel viewModel;
+
+    public PendingDecisionsCollector(PendingDecisionViewModel viewModel, ed.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+        PendingDecisionsCollector collector = new PendingDecisionsCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Object coroutine_suspended;
+        coroutine_suspended = fd.a_2.COROUTINE_SUSPENDED;
+        jb.b_2.J(obj);
+        PendingDecisionsDTO pendingDecisionsDTO = (PendingDecisionsDTO) this.value;
+        Integer total = pendingDecisionsDTO.getTotal();
+        // A missing total counts as 0.
+        int intValue = total != null ? total.intValue() : 0;
+        PendingDecisionViewModel model = this.viewModel;
+        // itemsLoaded is replaced by the server total, while totalPages adds up the row counts
+        // received so far. For example, with a total of 25 and pages of 10, 10 and 5, totalPages
+        // goes 10, 20, 25.
+        model.itemsLoaded = intValue;
+        int i = model.totalPages;
+        List data = pendingDecisionsDTO.getData();
+        model.totalPages = i + (data != null ? data.size() : 0);
+        int i2 = model.currentPage + 1;
+        model.currentPage = i2;
+        // hasMorePages is only ever set to true here and never reset. The check is skipped when
+        // the page counter has just become 2.
+        if (model.itemsLoaded == model.totalPages && i2 != 2) {
+            model.hasMorePages = Boolean.valueOf(true);
+        }
+        model.decisionsLiveData.g(new SuccessState(new ad.g_2(pendingDecisionsDTO, model.hasMorePages)));
+        return ad.l_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((PendingDecisionsCollector) a((PendingDecisionsDTO) obj, (ed.d_2) obj2)).h(ad.l_2.a);
+    }
+}

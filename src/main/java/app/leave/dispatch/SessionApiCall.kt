@@ -1,0 +1,197 @@
+package app.leave.dispatch
+
+import app.api2.RemoteApi
+import app.session.SessionStore
+import app.di.CoroutineRunner
+
+import com.belvalor.daleel.data.api.dto.RequestAttendanceException
+import com.belvalor.daleel.data.entity.ChangeRequestedLeaveEntity
+import com.belvalor.daleel.data.entity.RequestRequestLeaveEntity
+import com.belvalor.daleel.data.entity.RequestTeamAttendanceEntity
+
+import decisions.DecisionDetailRequest
+import decisions.DecisionSubmitRequest
+
+import files.FileParts
+
+import leave.LeaveDetailsRequest
+import leave.LeavesRequest
+
+import logging.ErrorLogHolder
+import logging.ErrorLogger
+
+import multipart.MultipartBody
+import multipart.MultipartBuilder
+
+import payroll.PayrollRequest
+import payslip.PayrollMonthRequest
+
+// requestKind selects which API call run() performs.
+class SessionApiCall(
+    @JvmField val api: RemoteApi,
+    @JvmField val session: SessionStore,
+    @JvmField val requestKind: Int
+) : CoroutineRunner() {
+    /**
+     * Each kind casts request to one fixed type, so a mismatched request throws ClassCastException
+     * before any call is made. Every call except kinds 0 to 2 reads the session token first.
+     */
+    override suspend fun run(request: Any?): Any {
+        return when (requestKind) {
+            0 -> api.signIn((request as SignInRequest).entity)
+
+            1 -> api.forgotPassword((request as ForgotPasswordRequest).payload)
+
+            2 -> {
+                val resetRequest = request as ResetPasswordRequest
+                api.resetPassword(resetRequest.code, resetRequest.payload)
+            }
+
+            3 -> likeNews(request as LikeNewsRequest)
+
+            4 -> unlikeNews(request as UnlikeNewsRequest)
+
+            5 -> {
+                val payrollRequest = request as PayrollRequest
+                api.getPayroll(session.getToken(), payrollRequest.employeeId, payrollRequest.payrollId)
+            }
+
+            // Kinds 6, 11 and 12 and unknown kinds go through fetchWithSession, which switches on
+            // requestKind again. Both switches must be kept in step.
+            6 -> fetchWithSession()
+
+            7 -> sendAttendanceException(request as RequestAttendanceException)
+
+            8 -> loadLeaves(request as LeavesRequest)
+
+            9 -> updateLeave(request as ChangeRequestedLeaveEntity)
+
+            10 -> {
+                val detailsRequest = request as LeaveDetailsRequest
+                api.getLeaveDetails(session.getToken(), detailsRequest.id)
+            }
+
+            11 -> fetchWithSession()
+
+            12 -> fetchWithSession()
+
+            13 -> submitLeave(request as RequestRequestLeaveEntity)
+
+            14 -> {
+                val monthRequest = request as PayrollMonthRequest
+                api.getPayrollByMonth(session.getToken(), monthRequest.previousPayrollId, monthRequest.month)
+            }
+
+            15 -> {
+                // Any boxed number is accepted here. A fractional or out-of-range value is
+                // converted by toInt, so 3.9 becomes 3.
+                val intValue = (request as Number).toInt()
+                api.getPendingDecisions(session.getToken(), intValue)
+            }
+
+            16 -> {
+                val detailRequest = request as DecisionDetailRequest
+                api.getTransaction(session.getToken(), detailRequest.transactionId)
+            }
+
+            17 -> {
+                val decision = request as DecisionSubmitRequest
+                val formData: MutableMap<String, String> = mutableMapOf()
+                formData["decision_id"] = decision.decisionId
+                formData["transaction_id"] = decision.transactionId
+                formData["transaction_status_id"] = decision.statusId
+                formData["transaction_type"] = decision.transactionType
+
+                // statusData is written after the fixed fields, so an entry with the same key
+                // replaces decision_id, transaction_id, transaction_status_id or transaction_type.
+                decision.statusData.forEach {
+                    formData[it.key] = it.value
+                }
+
+                api.submitDecision(session.getToken(), formData)
+            }
+
+            18 -> {
+                val entity = request as RequestTeamAttendanceEntity
+                api.getTeamAttendance(session.getToken(), entity)
+            }
+
+            else -> fetchWithSession()
+        }
+    }
+
+    suspend fun sendAttendanceException(e: RequestAttendanceException) {
+        ErrorLogHolder.logger.debug("FUCKYOUSAMPLEAPP")
+        e.toString()
+        ErrorLogger.flush()
+        val token = session.getToken()
+        api.requestAttendanceException(token, e)
+    }
+
+    suspend fun updateLeave(entity: ChangeRequestedLeaveEntity) {
+        val token = session.getToken()
+        api.updateLeave(token, entity)
+    }
+
+    suspend fun submitLeave(entity: RequestRequestLeaveEntity) {
+        val builder = MultipartBuilder()
+        builder.setType(MultipartBody.FORM)
+        builder.addFormDataPart("employee_id", entity.employeeId)
+        builder.addFormDataPart("leave_type_id", entity.leaveTypeId)
+        builder.addFormDataPart("leave_category_id", entity.leaveCategoryId)
+        builder.addFormDataPart("start_date", entity.startDate)
+        builder.addFormDataPart("end_date", entity.endDate)
+        builder.addFormDataPart("reason", entity.reason)
+        builder.addFormDataPart("contact_detail", entity.contactDetail)
+        builder.addFormDataPart("air_ticket_expense_type", entity.ticketExpenseType)
+        builder.addFormDataPart("exit_reentry_expense_type", entity.exitReentryExpenseType)
+
+        // The certificate part is added only when a certificate is present. Otherwise the form
+        // holds the text fields alone.
+        entity.leaveCertificate?.let {
+            val certificateFile =
+                FileParts.createPart(
+                    imagePath = it.imagePath,
+                    name = "leave_certificate",
+                    mimeType = it.mimeType
+                )
+            builder.addPart(certificateFile)
+        }
+
+        // The body is built before the token is read, so a failure while building the parts sends
+        // nothing.
+        val body = builder.build()
+        val token = session.getToken()
+        api.submitLeave(token, body)
+    }
+
+    /**
+     * Kinds other than 6, 11 and 12, including any unknown value, fall through to getTeam.
+     */
+    suspend fun fetchWithSession(): Any {
+        return when (requestKind) {
+            6 -> api.getEmployeeProfile(session.getToken())
+            11 -> api.getLeaveTypes(session.getToken())
+            12 -> api.getAttendanceSummary(session.getToken())
+            else -> api.getTeam(session.getToken())
+        }
+    }
+
+    suspend fun loadLeaves(request: LeavesRequest) {
+        val token = session.getToken()
+        val tenantDomain = request.tenantDomain
+        api.getLeaves(token, tenantDomain)
+    }
+
+    suspend fun likeNews(request: LikeNewsRequest) {
+        val token = session.getToken()
+        val key = request.key
+        api.likeNews(token, key)
+    }
+
+    suspend fun unlikeNews(request: UnlikeNewsRequest) {
+        val token = session.getToken()
+        val ref = request.ref
+        api.unlikeNews(token, ref)
+    }
+}

@@ -1,0 +1,54 @@
+package app.leave.ui;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.belvalor.daleel.R;
+import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
+import app.callbacks.Callback2;
+import app.checks.NullChecks;
+import app.core.UnitObject;
+import app.dialog.AppDialog;
+import app.lambdas.LambdaBase;
+import app.ui.adapters.EditableListAdapter;
+import app.ui.binding.DialogSearchableListBinding;
+import app.ui.dialogs.DialogUtils;
+
+import java.util.List;
+
+/**
+ * Builds the air ticket expense dialog: sets the title, hides the search field, and lists the
+ * expenses with ExpenseTypeBinder handling taps.
+ */
+public final class AirTicketDialogBinder extends LambdaBase implements Callback2 {
+    public final RequestLeaveActivity activity;
+    public final List expenses;
+
+    public AirTicketDialogBinder(RequestLeaveActivity requestLeaveActivity, List list) {
+        super(2);
+        this.activity = requestLeaveActivity;
+        this.expenses = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((DialogSearchableListBinding) obj, (AppDialog) obj2);
+        return UnitObject.INSTANCE;
+    }
+
+    private void invoke(DialogSearchableListBinding binding, AppDialog dialog) {
+        NullChecks.checkNotNullParameter(binding, "binding");
+        NullChecks.checkNotNullParameter(dialog, "dialog");
+        RequestLeaveActivity requestLeaveActivity = this.activity;
+        String string = requestLeaveActivity.getString(R.string.select_air_ticket_expenses);
+        binding.title.setText(string);
+        TextInputLayout searchTextLayout = binding.searchTextLayout;
+        NullChecks.checkNotNullExpressionValue(searchTextLayout, "searchTextLayout");
+        // 8 is View.GONE. The search filter is still attached to the hidden field, so it stays
+        // empty and the list is not narrowed.
+        searchTextLayout.setVisibility(8);
+        EditableListAdapter editableListAdapter = new EditableListAdapter(AirTicketItemInflater.INSTANCE, this.expenses);
+        DialogUtils.attachSearchFilter(editableListAdapter, searchTextLayout);
+        // The dialog is handed to each item binder so that a tap can act on this dialog.
+        DialogUtils.setItemClickListener(editableListAdapter, new ExpenseTypeBinder(requestLeaveActivity, dialog));
+        binding.recyclerView.setAdapter(editableListAdapter);
+    }
+}

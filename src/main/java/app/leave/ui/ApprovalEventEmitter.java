@@ -1,0 +1,38 @@
+package app.leave.ui;
+
+import app.event.Event;
+
+/* Wraps each emitted value in an Event and hands it to the live data. */
+public final class ApprovalEventEmitter extends gd.h_2 implements md.p_2 {
+
+    public Object value;
+
+    public final androidx.lifecycle.f0_2 liveData;
+
+    public ApprovalEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, ed.d_2 continuation) {
+        super(2, continuation);
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+        ApprovalEventEmitter approvalEventEmitter = new ApprovalEventEmitter(this.liveData, continuation);
+        approvalEventEmitter.value = obj;
+        return approvalEventEmitter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ApprovalEventEmitter) a(obj, (ed.d_2) obj2)).h(ad.l_2.a);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        jb.b_2.J(obj);
+        // A new Event is made per value, so each emission is a separate event even when values
+        // repeat.
+        this.liveData.g(new Event(this.value));
+        return ad.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import app.di.CoroutineRunner
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs [action], then passes the result of [transform] for [input] to [recover].
+ * Cancellation is rethrown; any other failure goes to [finalizer].
+ */
+suspend fun <P, R> tryWithFinally(
+    action: suspend () -> Unit,
+    recover: suspend (R) -> Unit,
+    transform: CoroutineRunner<P, R>,
+    input: P,
+    finalizer: suspend (Throwable) -> Unit,
+) {
+    // runCatching also catches failures thrown by action and recover, not just transform, and all
+    // of them reach finalizer.
+    runCatching {
+        action()
+        val result = transform.execute(input)
+        recover(result)
+    }.onFailure { e ->
+        if (e is CancellationException) throw e
+        finalizer(e)
+    }
+}

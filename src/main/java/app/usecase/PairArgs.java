@@ -1,0 +1,14 @@
+package app.usecase;
+
+public final class PairArgs {
+    public final String tag;
+    public final String value;
+
+    /**
+     * tag always stays null when built from a value alone.
+     */
+    public PairArgs(String str) {
+        this.value = str;
+        this.tag = null;
+    }
+}

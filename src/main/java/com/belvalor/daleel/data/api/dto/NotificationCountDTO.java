@@ -1,0 +1,40 @@
+package com.belvalor.daleel.data.api.dto;
+
+import k7.a_2;
+import k7.c_2;
+
+/**
+ * Wrapper for the unread notification count. unreadCount stays null when the response omits it,
+ * which is distinct from a count of 0.
+ */
+public final class NotificationCountDTO {
+
+    @c_2("unread_count")
+    @a_2
+    private Integer unreadCount;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationCountDTO)) {
+            return false;
+        }
+        if (!hd.a_2.k(this.unreadCount, ((NotificationCountDTO) obj).unreadCount)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null count hashes to 0, the same as an Integer 0, but equals still tells them apart.
+     */
+    public final int hashCode() {
+        Integer num = this.unreadCount;
+        return num == null ? 0 : num.hashCode();
+    }
+
+    public final String toString() {
+        return "NotificationCountDTO(unreadCount=" + this.unreadCount + ')';
+    }
+}

@@ -1,0 +1,260 @@
+package com.belvalor.daleel.features.home
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.findNavController
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.setupActionBarWithNavController
+import androidx.navigation.ui.setupWithNavController
+import anim.closeDrawerImage
+import anim.hideBackView
+import anim.hideDrawerContent
+import anim.isTablet
+import anim.openDrawerImage
+import anim.showBackView
+import anim.showDrawerContent
+import app.ui.HiltInjectedActivity
+import click.ClickHandler
+import com.google.android.material.shape.CornerFamily
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.belvalor.daleel.R
+import com.belvalor.daleel.app.launch.LaunchNavigator
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityMainBinding
+import kotlinx.coroutines.launch
+import livedata.observe
+import logging.ErrorLogger
+import memos.pendingMemos
+import menu.NavigationMenuProvider
+import permission.Dismissible
+import result.ResultObserver
+import app.session.SessionStore
+import style.AnimationStyle
+
+@AndroidEntryPoint
+class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
+
+    private val viewModel: HomeViewModel by viewModels()
+
+    lateinit var notificationPermission: Dismissible
+
+    /**
+     * Only the home destination is top level, so the action bar shows an Up arrow on every other
+     * destination.
+     */
+    private val topLevelDestinations = setOf(R.id.homeFragment)
+
+    private val appBarConfiguration by lazy {
+        AppBarConfiguration(topLevelDestinations)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        bindContent(ActivityMainBinding.inflate(layoutInflater), false, null)
+
+        setSupportActionBar(binding?.drawerToolbar)
+
+        binding?.run {
+            val navHost = findNavController(R.id.nav_host_main)
+            // Clearing the tint lists lets the menu icons and background draw with their own
+            // colours.
+            bottomNavigationView.itemIconTintList = null
+            bottomNavigationView.backgroundTintList = null
+            addMenuProvider(NavigationMenuProvider(this@MainActivity, appBarConfiguration), this@MainActivity)
+            setupActionBarWithNavController(navHost, appBarConfiguration)
+            bottomNavigationView.setupWithNavController(navHost)
+            // The empty listener stops a reselected tab from doing anything further.
+            bottomNavigationView.setOnItemReselectedListener { }
+            binding?.profileBtn?.let {
+                ClickHandler(it).apply {
+                    actions.add { }
+                    attach()
+                }
+            }
+            // Rebuilds the options menu on each destination change so the menu provider can
+            // reflect the current screen.
+            navHost.addOnDestinationChangedListener { _, _, _ ->
+                invalidateOptionsMenu()
+            }
+        }
+        // The Dismissible is created in onCreate so its launcher exists before it is used below.
+        notificationPermission = Dismissible(this)
+
+        // Rounds the top corners of the bottom app bar.
+        val bottomBarBackground = binding?.bottomAppBar?.background as MaterialShapeDrawable
+        // The background is cast to MaterialShapeDrawable, so a different background type on
+        // bottomAppBar throws ClassCastException here, outside the try below.
+        bottomBarBackground.shapeAppearanceModel = bottomBarBackground.shapeAppearanceModel.toBuilder()
+            .setTopRightCorner(CornerFamily.ROUNDED, 48f)
+            .setTopLeftCorner(CornerFamily.ROUNDED, 48f)
+            .build()
+        // A failure while wiring the drawer buttons is logged rather than crashing onCreate, so
+        // the rest of setup still runs.
+        try {
+            bindUi()
+        } catch (ex: Exception) {
+            ErrorLogger.log()
+        }
+        // The permission request runs only with an access token; without one, no notification
+        // prompt is shown from this screen.
+        if ((sessionStore as SessionStore).hasAccessToken()) {
+            notificationPermission.onGranted = { }
+            notificationPermission.onDenied = { }
+            notificationPermission.launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        lifecycleScope.launch {
+            LaunchNavigator.launch(this@MainActivity)
+        }
+        observe(viewModel.searchListType) { }
+        observe(viewModel.receiverImage) {
+            // A blank value is skipped; isNotBlank already excludes an empty string.
+            if (it.isNotBlank() && it.isNotEmpty()) {
+                LaunchNavigator.receiverImage(it)
+            }
+        }
+        // News loads only when an access token is present.
+        if ((sessionStore as SessionStore).hasAccessToken()) viewModel.loadNews()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before switching tabs so the memos tab is selected once per request,
+        // not on every resume.
+        if (pendingMemos) {
+            pendingMemos = false
+            binding?.bottomNavigationView?.selectedItemId = R.id.memosFragment
+        }
+    }
+
+    /**
+     * Up navigation is delegated to the main nav host.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        return findNavController(R.id.nav_host_main).navigateUp()
+    }
+
+    private fun bindUi() {
+        binding?.careersButton?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        binding?.aboutUsButton?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        binding?.contactUsButton?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        binding?.shareButton?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        binding?.privacyButton?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        binding?.termsButton?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        val logoutState = viewModel.logoutState
+        val onSuccess: (Any?) -> Unit = { }
+        val onError: () -> Unit = { }
+        // The logout result is observed only when the view model exposes a state.
+        if (logoutState != null) {
+            val resultObserver = ResultObserver(this, onSuccess, true, onError)
+            logoutState.observe(this) { resultObserver(it) }
+        }
+        // The same button reads "logout" or "login" depending on whether a token is stored at bind
+        // time.
+        if ((sessionStore as SessionStore).hasAccessToken()) {
+            binding?.logoutButton?.text = getString(R.string.logout)
+            binding?.logoutButton?.let {
+                ClickHandler(it).apply {
+                    actions.add { applyLayoutMode() }
+                    attach()
+                }
+            }
+        } else {
+            binding?.logoutButton?.text = getString(R.string.login)
+            binding?.logoutButton?.let {
+                ClickHandler(it).apply {
+                    actions.add { applyLayoutMode() }
+                    attach()
+                }
+            }
+        }
+        // Consumes clicks on the backdrop behind the drawer.
+        binding?.backAnimatedView?.let {
+            ClickHandler(it).apply {
+                actions.add { }
+                attach()
+            }
+        }
+        binding?.menuBtn?.let {
+            ClickHandler(it).apply {
+                actions.add { applyLayoutMode() }
+                attach()
+            }
+        }
+        setupCloseButton { applyLayoutMode() }
+        binding?.notificationIv?.let {
+            ClickHandler(it).apply {
+                actions.add { }
+                attach()
+            }
+        }
+    }
+
+    private fun setupCloseButton(onClose: (Boolean) -> Unit) {
+        binding?.closeBtn?.let {
+            ClickHandler(it).apply {
+                // The callback receives isTablet as read at click time.
+                actions.add { onClose(isTablet) }
+                attach()
+            }
+        }
+    }
+
+    /**
+     * On phones this opens the drawer: the bottom bar behaviour is triggered, the image opens and
+     * shows the close button when done, and the backdrop and content appear. On tablets it closes
+     * the drawer instead.
+     */
+    private fun applyLayoutMode() {
+        if (!isTablet) {
+            binding?.bottomAppBar?.let { it.behavior.t(it) }
+            binding?.imageView?.let {
+                openDrawerImage(it) { binding?.closeBtn?.visibility = View.VISIBLE }
+            }
+            binding?.backAnimatedView?.let { showBackView(it) }
+            binding?.contentDrawerLl?.let { showDrawerContent(it) }
+        } else {
+            binding?.imageView?.let { closeDrawerImage(it, AnimationStyle.COLLAPSE) }
+            binding?.closeBtn?.visibility = View.GONE
+            binding?.backAnimatedView?.let { hideBackView(it) }
+            binding?.contentDrawerLl?.let { hideDrawerContent(it) }
+        }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

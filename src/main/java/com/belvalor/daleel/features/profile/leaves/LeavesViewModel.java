@@ -1,0 +1,100 @@
+package com.belvalor.daleel.features.profile.leaves;
+
+import unit.UnitObject;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.internal.measurement.y4_2;
+
+import handlers.BalanceResultEmitter;
+import handlers.LeaveTypesResultEmitter;
+import handlers.SearchResultEmitter;
+
+import request.SearchRequest;
+
+import app.leave.dispatch.SessionApiCall;
+
+import base.BaseViewModel;
+import base.LoadingEmitter;
+import base.RequestRunner;
+import base.ResultHandler;
+
+import app.usecase.ApiCallLambda;
+
+import app.AppLaunch;
+
+/**
+ * Screen state for leave requests. Each request kind has its own use case and its own LiveData, so
+ * results of one request never land in another screen's observer.
+ */
+public final class LeavesViewModel extends BaseViewModel {
+
+    public final SessionApiCall fetchLeavesUseCase;
+    public final SessionApiCall searchLeavesUseCase;
+    public final SessionApiCall loadLeaveTypesUseCase;
+    public final SessionApiCall applyLeaveUseCase;
+    public final SessionApiCall cancelLeaveUseCase;
+    public final SessionApiCall uploadDocumentUseCase;
+
+    public final MutableLiveData leaveBalanceState = new MutableLiveData();
+    public final MutableLiveData searchResultsState = new MutableLiveData();
+    public final MutableLiveData leaveTypesState = new MutableLiveData();
+    public final MutableLiveData applyResultState = new MutableLiveData();
+    public final MutableLiveData cancelResultState = new MutableLiveData();
+    public final MutableLiveData uploadResultState = new MutableLiveData();
+
+    public LeavesViewModel(SessionApiCall fetchLeavesUseCase, SessionApiCall searchLeavesUseCase, SessionApiCall loadLeaveTypesUseCase, SessionApiCall applyLeaveUseCase, SessionApiCall cancelLeaveUseCase, SessionApiCall uploadDocumentUseCase, ApiCallLambda apiCallLambda) {
+        this.fetchLeavesUseCase = fetchLeavesUseCase;
+        this.searchLeavesUseCase = searchLeavesUseCase;
+        this.loadLeaveTypesUseCase = loadLeaveTypesUseCase;
+        this.applyLeaveUseCase = applyLeaveUseCase;
+        this.cancelLeaveUseCase = cancelLeaveUseCase;
+        this.uploadDocumentUseCase = uploadDocumentUseCase;
+        new MutableLiveData();
+    }
+
+    /**
+     * Loading and result emitters write to the same LiveData, so an observer sees the loading
+     * state first and then the balance result, in that order.
+     */
+    public final void loadLeaveBalance() {
+        SessionApiCall useCase = this.fetchLeavesUseCase;
+        UnitObject params = UnitObject.INSTANCE;
+        MutableLiveData state = this.leaveBalanceState;
+        // Both emitters are created fresh for each call, so repeated calls never share emitter
+        // state.
+        LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
+        BalanceResultEmitter resultEmitter = new BalanceResultEmitter(state, null);
+        ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
+        // Runs the use case in the view model's scope
+        y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, params, resultHandler, null), 3);
+    }
+
+    /**
+     * The query is passed as given inside a SearchRequest; results and loading both go to
+     * searchResultsState.
+     */
+    public final void searchLeaves(String query) {
+        SessionApiCall useCase = this.searchLeavesUseCase;
+        SearchRequest searchRequest = new SearchRequest(query);
+        MutableLiveData state = this.searchResultsState;
+        LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
+        SearchResultEmitter resultEmitter = new SearchResultEmitter(state, null);
+        ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
+        y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, searchRequest, resultHandler, null), 3);
+    }
+
+    /**
+     * The leave types arrive in leaveTypesState, which RequestLeaveActivity observes before it
+     * calls this method.
+     */
+    public final void loadLeaveTypes() {
+        SessionApiCall useCase = this.loadLeaveTypesUseCase;
+        UnitObject params = UnitObject.INSTANCE;
+        MutableLiveData state = this.leaveTypesState;
+        LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
+        LeaveTypesResultEmitter resultEmitter = new LeaveTypesResultEmitter(state, null);
+        ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
+        y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, params, resultHandler, null), 3);
+    }
+}

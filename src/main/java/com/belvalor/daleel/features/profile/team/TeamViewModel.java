@@ -1,0 +1,59 @@
+package com.belvalor.daleel.features.profile.team;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.internal.measurement.y4_2;
+import com.belvalor.daleel.data.entity.RequestTeamAttendanceEntity;
+
+import app.leave.dispatch.SessionApiCall;
+import helpers.AppHelpers;
+import state.LiveDataSource;
+import state.ViewModelBase;
+import state.ViewModelCollector;
+import state.ViewModelLoader;
+import teamui.AttendanceStateCollector;
+
+/**
+ * Shared by the team list and the team attendance screens; each screen gets its own instance
+ * because each uses its own activity store.
+ */
+public final class TeamViewModel extends ViewModelBase {
+    public final SessionApiCall teamFlow;
+    public final SessionApiCall attendanceFlow;
+    /**
+     * Holds the team list state; TeamActivity starts its load and observes it.
+     */
+    public final MutableLiveData teamLiveData;
+    /**
+     * Holds the attendance state for one employee and month; each loadAttendance call posts to
+     * this same LiveData, so a newer month replaces the older one.
+     */
+    public final MutableLiveData attendanceLiveData;
+
+    public TeamViewModel(SessionApiCall teamFlow, SessionApiCall attendanceFlow) {
+        this.teamFlow = teamFlow;
+        this.attendanceFlow = attendanceFlow;
+
+        this.teamLiveData = new MutableLiveData();
+        this.attendanceLiveData = new MutableLiveData();
+    }
+
+    /**
+     * Starts a fresh attendance request on every call with no deduplication, so quick repeated
+     * calls can run concurrently on the shared LiveData.
+     */
+    public final void loadAttendance(String employeeId, String year, String month) {
+        y4_2.U(AppHelpers.getViewModelScope(this), null, new ViewModelLoader(
+                new LiveDataSource(attendanceLiveData, null),
+                new AttendanceStateCollector(attendanceLiveData, null),
+                attendanceFlow,
+                new RequestTeamAttendanceEntity(
+                        employeeId,
+                        year,
+                        month
+                ),
+                new ViewModelCollector(this, attendanceLiveData, true, null, null),
+                null
+        ), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package queue;
+
+/**
+ * offer reports whether the element was accepted.
+ */
+public interface SimpleQueue {
+    void clear();
+
+    boolean isEmpty();
+
+    boolean offer(Object obj);
+
+    Object poll();
+}

@@ -1,0 +1,58 @@
+package ui.observer;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.d1_2;
+
+import compat.ViewModelProvider;
+import core.LazyValue;
+import extras.CreationExtras;
+import functions.ZeroArgLambda;
+import reflect.KClass;
+import runtime.ClassReference;
+import search.SearchListDialogs;
+
+/**
+ * Lazily obtains a view model from a store and factory on first access and caches it afterwards.
+ */
+public final class ViewModelLazy implements LazyValue {
+    public final KClass viewModelClass;
+    public final ZeroArgLambda keySupplier;
+    public final ZeroArgLambda storeProducer;
+    public final ZeroArgLambda factoryProducer;
+    public final ZeroArgLambda extrasProducer;
+    public ViewModel viewModel;
+
+    public ViewModelLazy(ClassReference classReference, ZeroArgLambda storeProducer, ZeroArgLambda factoryProducer, ZeroArgLambda extrasProducer) {
+        this.viewModelClass = classReference;
+        // No key is ever supplied through this constructor, so the keyed lookup below is not
+        // reached from it.
+        this.keySupplier = null;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public final Object getValue() {
+        ViewModel viewModel = this.viewModel;
+        // The producers run only on the first call; later calls return the cached instance.
+        if (viewModel == null) {
+            d1_2 factory = (d1_2) this.factoryProducer.invoke();
+            ViewModelStore viewModelStore = (ViewModelStore) this.storeProducer.invoke();
+            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, (CreationExtras) this.extrasProducer.invoke());
+            KClass kClass = this.viewModelClass;
+            ZeroArgLambda keySupplier = this.keySupplier;
+            String str = keySupplier == null ? null : (String) keySupplier.invoke();
+            // A key lets several view models of the same class live side by side in one store;
+            // without it the default key for the class is used.
+            if (str != null) {
+                viewModel = viewModelProvider.get(str, SearchListDialogs.toJavaClass(kClass));
+            } else {
+                viewModel = viewModelProvider.get(SearchListDialogs.toJavaClass(kClass));
+            }
+            this.viewModel = viewModel;
+        }
+        return viewModel;
+    }
+}
