@@ -3,13 +3,13 @@ package contactus;
 import com.belvalor.daleel.data.api.dto.AppSettingsDTO;
 import com.belvalor.daleel.features.menu.contact_us.ContactUsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitObject;
 import coroutines.SuspendLambda;
 import functions.TwoArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resource.ResourceSuccess;
-import search.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 /**
  * Suspend block that publishes loaded app settings as a success on the contact-us message flow.
@@ -38,7 +38,7 @@ public final class AppSettingsLoadedContinuation extends SuspendLambda implement
         // Casting here means a non-AppSettingsDTO argument fails at once rather than inside the
         // flow.
         AppSettingsLoadedContinuation appSettingsLoadedContinuation = (AppSettingsLoadedContinuation) create((AppSettingsDTO) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         appSettingsLoadedContinuation.invokeSuspend(unitObject);
         return unitObject;
     }

@@ -6,7 +6,7 @@ import com.belvalor.daleel.data.api.dto.AppSettingsDTO
 import com.belvalor.daleel.data.api.dto.GeneralMessageDTO
 import com.belvalor.daleel.features.menu.contact_us.ContactUsActivity
 import common.showErrorDialog
-import databinding.ActivityContactUsBinding
+import databinding.ContactUsBinding
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,10 +19,10 @@ class ContactUsCallback (private val activity: ContactUsActivity, private val ty
 			0 -> {
 				val settings: AppSettingsDTO = value as AppSettingsDTO
 				
-				(activity.binding as ActivityContactUsBinding).latitudeEt.setText(settings.contactUsLatitude)
-				(activity.binding as ActivityContactUsBinding).infoEt.setText(settings.contactUsInfo)
+				(activity.binding as ContactUsBinding).emailTv.setText(settings.contactUsEmail)
+				(activity.binding as ContactUsBinding).locationTv.setText(settings.contactUsInfo)
 				
-				val map = (activity.binding as ActivityContactUsBinding).map.getFragment<Fragment>() as SupportMapFragment
+				val map = (activity.binding as ContactUsBinding).map.getFragment<Fragment>() as SupportMapFragment
 				// The map callback receives the settings, so it is set up only after both text
 				// fields are filled.
 				map.getMapAsync(ContactUsParams(activity, settings))

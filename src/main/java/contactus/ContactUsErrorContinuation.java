@@ -2,13 +2,13 @@ package contactus;
 
 import com.belvalor.daleel.features.menu.contact_us.ContactUsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitObject;
 import coroutines.SuspendLambda;
 import functions.TwoArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resource.ResourceError;
-import search.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 /**
  * Suspend block that turns a thrown error into an error resource on the contact-us message flow.
@@ -44,7 +44,7 @@ public final class ContactUsErrorContinuation extends SuspendLambda implements T
     public final Object invoke(Object obj, Object obj2) {
         // The argument must be a Throwable; anything else fails here with a cast error.
         ContactUsErrorContinuation cont = (ContactUsErrorContinuation) create((Throwable) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         cont.invokeSuspend(unitObject);
         return unitObject;
     }

@@ -2,13 +2,13 @@ package contactus;
 
 import com.belvalor.daleel.features.menu.contact_us.ContactUsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitObject;
 import coroutines.SuspendLambda;
 import functions.OneArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resource.ResourceLoading;
-import search.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 /**
  * Suspend block that marks the contact-us message state as loading before work starts.
@@ -37,7 +37,7 @@ public final class ContactUsMessageContinuation extends SuspendLambda implements
         // Each call runs on a fresh instance bound to the given continuation, so this one is never
         // reused.
         ContactUsMessageContinuation continuation = new ContactUsMessageContinuation(this.viewModel, (Continuation) obj);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         continuation.invokeSuspend(unitObject);
         return unitObject;
     }

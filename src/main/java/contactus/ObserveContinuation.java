@@ -2,13 +2,13 @@ package contactus;
 
 import androidx.lifecycle.f0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitObject;
 import coroutines.SuspendLambda;
 import functions.TwoArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resource.ResourceSuccess;
-import search.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 /**
  * Suspend block that posts each received value to the given live data as a success.
@@ -33,7 +33,7 @@ public final class ObserveContinuation extends SuspendLambda implements TwoArgLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveContinuation observeContinuation = (ObserveContinuation) create(obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         observeContinuation.invokeSuspend(unitObject);
         return unitObject;
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import checks.NullChecks;
 import app.ui.binding.ToolbarAppBinding;
 import functions.OneArgLambda;
-import runtime.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 /**
  * Function reference to ToolbarAppBinding.inflate, kept as a single shared instance since it holds
@@ -27,5 +27,10 @@ public final class ToolbarAppInflater extends FunctionReferenceBase implements O
         // Rejects a null inflater before it reaches the binding's inflate call.
         NullChecks.requireNonNullParameter(layoutInflater, "p0");
         return ToolbarAppBinding.inflate(layoutInflater);
+    }
+
+    /** The referenced inflate itself: the toolbar binding of the inflater. */
+    public final Object inflate(LayoutInflater layoutInflater) {
+        return invoke(layoutInflater);
     }
 }

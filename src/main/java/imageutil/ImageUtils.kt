@@ -5,7 +5,8 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import com.google.android.gms.internal.measurement.i3_2
 import com.belvalor.daleel.R
-import dimension.Pixels
+import coil.size.Dimension
+import coil.size.Dimension.Pixels
 import imagerequest.RequestManager
 import java.io.Closeable
 import kotlin.NoWhenBranchMatchedException
@@ -38,7 +39,7 @@ object ImageUtils {
 	}
 	
 	// [scale] carries an enum's ordinal plus one; zero stands for null.
-	fun i3_2.toPixelSize(scale: Int): Int {
+	fun Dimension.toPixelSize(scale: Int): Int {
 		return when (this) {
 			is Pixels -> px
 			else -> when (scale) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.features.memos.MemosFragment;
@@ -18,15 +18,15 @@ import app.di.BaseFragment;
 import app.di.BindingFragment;
 import contextfix.GetContextFix;
 import hilt.ComponentHolder;
-import session.SessionManager;
-import util.SearchListDialogs;
-import viewbinding.BindingRoot;
+import app.session.SessionManager;
+import dialogs.SearchListDialogs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment that creates its own component and injects the memos fragment's analytics and session
  * once, on attach.
  */
-public abstract class HiltBaseFragment<VB extends BindingRoot> extends BindingFragment<VB> implements ComponentHolder {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BindingFragment<VB> implements ComponentHolder {
 
     /**
      * Wraps the host context; it is created once and kept for the fragment's lifetime.
@@ -138,7 +138,7 @@ public abstract class HiltBaseFragment<VB extends BindingRoot> extends BindingFr
 
     @Override
     @NonNull
-    public final d1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models can receive injected dependencies.
         return SearchListDialogs.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }

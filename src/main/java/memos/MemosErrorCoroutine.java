@@ -6,14 +6,14 @@ import com.belvalor.daleel.features.memos.MemosViewModel;
 
 import app.di.AppDependencies;
 
-import callbacks.Callback2;
-import continuations.ContinuationHandle;
+import functions.Callback2;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
-import errors.ErrorMapper;
-import lang.UnitObject;
-import resource.ErrorState;
-import runtime.NullChecks;
-import util.SearchListDialogs;
+import app.error.ErrorMapper;
+import core.UnitObject;
+import ui.state.ErrorState;
+import checks.NullChecks;
+import dialogs.SearchListDialogs;
 
 /**
  * Maps a failure to a message and publishes an ErrorState.
@@ -24,13 +24,13 @@ public final class MemosErrorCoroutine extends SuspendLambdaBase implements Call
 
     public final MemosViewModel viewModel;
 
-    public MemosErrorCoroutine(MemosViewModel viewModel, ContinuationHandle completion) {
+    public MemosErrorCoroutine(MemosViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MemosErrorCoroutine coroutine = new MemosErrorCoroutine(this.viewModel, completion);
         coroutine.error = value;
         return coroutine;
@@ -49,7 +49,7 @@ public final class MemosErrorCoroutine extends SuspendLambdaBase implements Call
             NullChecks.throwUninitializedPropertyAccessException("dataHolder");
             throw null;
         }
-        Object mapper = dependencies.errorMapperProvider.get();
+        Object mapper = dependencies.exceptionFactory.get();
         // Only the mapped message is kept; the second ErrorState argument is null.
         CharSequence message = ((ErrorMapper) mapper).map(throwable).message;
         liveData.g(new ErrorState(message, null));
@@ -58,8 +58,8 @@ public final class MemosErrorCoroutine extends SuspendLambdaBase implements Call
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        MemosErrorCoroutine coroutine = (MemosErrorCoroutine) create((Throwable) arg1, (ContinuationHandle) arg2);
-        UnitObject unit = UnitObject.value;
+        MemosErrorCoroutine coroutine = (MemosErrorCoroutine) create((Throwable) arg1, (Continuation) arg2);
+        kotlin.Unit unit = UnitObject.value;
         coroutine.invokeSuspend(unit);
         return unit;
     }

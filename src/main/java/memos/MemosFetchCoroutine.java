@@ -3,14 +3,14 @@ package memos;
 import com.belvalor.daleel.data.api.dto.MemosDTO;
 import com.belvalor.daleel.features.memos.MemosViewModel;
 
-import callbacks.Callback2;
-import continuations.ContinuationHandle;
+import functions.Callback2;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
-import lang.UnitObject;
+import core.UnitObject;
 import lang.ValuePair;
-import resource.SuccessState;
-import runtime.NullChecks;
-import util.SearchListDialogs;
+import ui.state.SuccessState;
+import checks.NullChecks;
+import dialogs.SearchListDialogs;
 
 /**
  * Publishes one fetched page and moves the page counter forward.
@@ -21,13 +21,13 @@ public final class MemosFetchCoroutine extends SuspendLambdaBase implements Call
 
     public final MemosViewModel viewModel;
 
-    public MemosFetchCoroutine(MemosViewModel viewModel, ContinuationHandle completion) {
+    public MemosFetchCoroutine(MemosViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MemosFetchCoroutine coroutine = new MemosFetchCoroutine(this.viewModel, completion);
         coroutine.memos = value;
         return coroutine;
@@ -56,8 +56,8 @@ public final class MemosFetchCoroutine extends SuspendLambdaBase implements Call
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        MemosFetchCoroutine coroutine = (MemosFetchCoroutine) create((MemosDTO) arg1, (ContinuationHandle) arg2);
-        UnitObject unit = UnitObject.value;
+        MemosFetchCoroutine coroutine = (MemosFetchCoroutine) create((MemosDTO) arg1, (Continuation) arg2);
+        kotlin.Unit unit = UnitObject.value;
         coroutine.invokeSuspend(unit);
         return unit;
     }

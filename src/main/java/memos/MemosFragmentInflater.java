@@ -12,9 +12,9 @@ import com.belvalor.daleel.util.helper_kotlin.recycler.AnimatedRecyclerView;
 
 import app.ui.binding.FragmentMemosBinding;
 
-import callbacks.Callback3;
-import functions.FunctionReferenceBase;
-import views.ViewLookup;
+import functions.Callback3;
+import lambdas.FunctionReferenceBase;
+import app.launch.ViewLookup;
 
 /**
  * Inflates fragment_memos and binds it to FragmentMemosBinding.

@@ -9,13 +9,13 @@ import com.belvalor.daleel.features.memos.MemosFragment;
 import app.ui.adapters.ListAdapter;
 import app.ui.binding.ItemMemosBinding;
 
-import callbacks.Callback4;
-import functions.LambdaBase;
-import lang.UnitObject;
-import runtime.NullChecks;
+import functions.Callback4;
+import lambdas.LambdaBase;
+import core.UnitObject;
+import checks.NullChecks;
 import text.HtmlParser;
-import util.SearchListDialogs;
-import viewbinding.BindingRoot;
+import dialogs.SearchListDialogs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one memo row and asks for the next page when the last row is shown.
@@ -30,7 +30,7 @@ public final class MemosItemBinder extends LambdaBase implements Callback4 {
     }
 
     @Override
-    public final UnitObject invoke(Object holder, BindingRoot binding, Object item, Integer position) {
+    public final kotlin.Unit invoke(Object holder, ViewBinding binding, Object item, Integer position) {
         ItemMemosBinding itemBinding = (ItemMemosBinding) binding;
         MemosDTO.Data memo = (MemosDTO.Data) item;
         int index = position.intValue();
@@ -40,7 +40,7 @@ public final class MemosItemBinder extends LambdaBase implements Callback4 {
         Spanned titleText = HtmlParser.fromHtml(nullToEmpty == null ? "" : nullToEmpty, 0, null, null);
 
         itemBinding.titleTv.setText(titleText);
-        String nullToEmpty2 = memo.getDescription();
+        String nullToEmpty2 = memo.getContent();
         // This also serves as the fallback for the date below, so it must stay empty.
         String str = "";
         if (nullToEmpty2 == null) {
@@ -50,7 +50,7 @@ public final class MemosItemBinder extends LambdaBase implements Callback4 {
         Spanned descriptionText = HtmlParser.fromHtml(nullToEmpty2, 0, null, null);
 
         itemBinding.descriptionTv.setText(descriptionText);
-        String nullToEmpty3 = memo.getDate();
+        String nullToEmpty3 = memo.getCreatedAt();
         if (nullToEmpty3 != null) {
             str = nullToEmpty3;
         }

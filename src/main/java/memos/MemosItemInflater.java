@@ -12,9 +12,9 @@ import com.belvalor.daleel.R;
 
 import app.ui.binding.ItemMemosBinding;
 
-import callbacks.Callback3;
-import functions.FunctionReferenceBase;
-import views.ViewLookup;
+import functions.Callback3;
+import lambdas.FunctionReferenceBase;
+import app.launch.ViewLookup;
 
 /**
  * Inflates item_memos and binds its date, description, PDF button and title.

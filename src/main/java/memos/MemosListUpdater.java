@@ -2,7 +2,7 @@ package memos;
 
 import app.ui.adapters.ListAdapter;
 
-import callbacks.Callback1;
+import functions.Callback1;
 
 import collections.CollectionUtils;
 
@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import functions.LambdaBase;
-import lang.UnitObject;
+import lambdas.LambdaBase;
+import core.UnitObject;
 import lang.ValuePair;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Adds each received page to the adapter unless the pair's flag is true.

@@ -2,12 +2,12 @@ package memos;
 
 import com.belvalor.daleel.features.memos.MemosViewModel;
 
-import callbacks.Callback1;
-import continuations.ContinuationHandle;
+import functions.Callback1;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
-import lang.UnitObject;
-import resource.LoadingState;
-import util.SearchListDialogs;
+import core.UnitObject;
+import ui.state.LoadingState;
+import dialogs.SearchListDialogs;
 
 /**
  * Puts a LoadingState on the memos LiveData.
@@ -16,7 +16,7 @@ public final class MemosResetCoroutine extends SuspendLambdaBase implements Call
 
     public final MemosViewModel viewModel;
 
-    public MemosResetCoroutine(MemosViewModel viewModel, ContinuationHandle completion) {
+    public MemosResetCoroutine(MemosViewModel viewModel, Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
@@ -31,9 +31,9 @@ public final class MemosResetCoroutine extends SuspendLambdaBase implements Call
 
     @Override
     public final Object invoke(Object arg) {
-        ContinuationHandle completion = (ContinuationHandle) arg;
+        Continuation completion = (Continuation) arg;
         MemosResetCoroutine coroutine = new MemosResetCoroutine(this.viewModel, completion);
-        UnitObject unit = UnitObject.value;
+        kotlin.Unit unit = UnitObject.value;
         // Runs the body at once on a fresh instance and ignores the completion's result.
         coroutine.invokeSuspend(unit);
         return unit;

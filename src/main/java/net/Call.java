@@ -1,6 +1,6 @@
 package net;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 /**
  * A call can be cloned, enqueued or cancelled; isExecuted reports whether it has run.
@@ -12,7 +12,7 @@ public interface Call<T> extends Cloneable {
 
     boolean isExecuted();
 
-    HttpRequest request();
+    Request request();
 
     void cancel();
 }

@@ -44,7 +44,7 @@ public final class ConverterFactory extends BaseConverterFactory {
         // If UnitObject cannot be loaded, the flag is cleared and the check is never tried again.
         if (this.warned) {
             try {
-                if (type == UnitObject.class) {
+                if (type == kotlin.Unit.class) {
                     return UnitBodyConverter.INSTANCE;
                 }
             } catch (NoClassDefFoundError unused) {

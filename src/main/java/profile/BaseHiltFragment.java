@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.features.profile.ProfileFragment;
@@ -114,7 +114,7 @@ public abstract class BaseHiltFragment<VB extends c2.a_2>
     }
 
     @Override
-    public final d1_2 m() {
+    public final ViewModelProvider.Factory m() {
         // Wraps the default factory so view models are created through the component.
         return jb.b_2.o(this, super.m());
     }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.belvalor.daleel.R;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.ui.binding.FragmentProfileBinding;
 
 import checks.NullChecks;

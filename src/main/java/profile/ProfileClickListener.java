@@ -20,7 +20,7 @@ import app.di.BaseFragment;
 
 import app.session.SessionStore;
 
-import databinding.MainBinding;
+import app.ui.binding.ActivityMainBinding;
 
 import checks.NullChecks;
 
@@ -58,7 +58,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String string = profileFragment.getString(R.string.login_required_message);
                 NullChecks.checkNotNullExpressionValue(string, "getString(...)");
                 // The empty string is the dialog title. The final 8 is passed through unchanged.
-                BaseFragment.showInfoDialog(profileFragment, "", string, profileFragment.getString(R.string.login), new ProfileFragmentAction(profileFragment, 1), 8);
+                BaseFragment.showInfoDialog$default(profileFragment, "", string, profileFragment.getString(R.string.login), new ProfileFragmentAction(profileFragment, 1), 8);
                 return;
             case 1:
                 NullChecks.checkNotNull(it);
@@ -73,7 +73,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intent intent = new Intent(profileFragment.j(), LeavesActivity.class);
                 // The leaves screen receives the fragment's current leaveBalance under the key
                 // LEAVE_BALANCE. The receiving screen must read that same key.
-                DialogUtils.putExtra(intent, "LEAVE_BALANCE", profileFragment.leaveBalance);
+                DialogUtils.putExtra(intent, "LEAVE_BALANCE", profileFragment.title);
                 profileFragment.startActivity(intent);
                 return;
             case 4:
@@ -99,7 +99,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     baseActivity = null;
                 }
                 if (baseActivity != null) {
-                    MainBinding binding = (MainBinding) baseActivity.binding;
+                    ActivityMainBinding binding = (ActivityMainBinding) baseActivity.binding;
                     // The binding can be null when the activity's view is not set up yet. In that
                     // case the click does nothing.
                     if (binding == null) {

@@ -17,7 +17,7 @@ import ui.ProfileResult;
 
 import md.l_2;
 
-import prefs.SessionPreferences;
+import kotlin.reflect.KProperty;
 
 import q2.m_2;
 
@@ -39,7 +39,7 @@ public final class ProfileDataBinder extends nd.h_2 implements l_2 {
 
     @Override
     public final Object l(Object input) {
-        ad.l_2 unit = ad.l_2.a;
+        kotlin.Unit unit = ad.l_2.a;
         // Always returns the unit value; results are applied only as side effects on the fragment.
         switch ($key) {
             case 0: {
@@ -61,18 +61,18 @@ public final class ProfileDataBinder extends nd.h_2 implements l_2 {
                     binding.topSection.setBackground(drawable);
                 }
 
-                SessionStore sessionStore = this.this$0.getSession();
+                SessionStore sessionStore = (SessionStore) this.this$0.getSession();
                 String employeeId = it2.getEmployeeId();
                 // Stores an empty string rather than null so the preference always holds a string.
                 if (employeeId == null) {
                     employeeId = "";
                 }
 
-                SessionPreferences preferences = (SessionPreferences) sessionStore;
+                SessionStore preferences = sessionStore;
                 // Index 2 must match the position of the employee ID property in
                 // delegatedProperties.
-                sd.f_2 property = SessionPreferences.delegatedProperties[2];
-                preferences.employeeIdPref.b(property, employeeId);
+                KProperty property = SessionStore.properties[2];
+                preferences.employeeIdPref.setValue(property, employeeId);
 
                 ImageView imageView = ((FragmentProfileBinding) this.this$0.requireBinding()).profileIv;
                 hd.a_2.v(imageView, "profileIv");
@@ -157,7 +157,7 @@ public final class ProfileDataBinder extends nd.h_2 implements l_2 {
                 try {
                     TextView expiryView = ((FragmentProfileBinding) this.this$0.requireBinding()).expiryDateTv;
                     {
-                        String txt22 = it2.getExpiryDate();
+                        String txt22 = it2.getEmployeePassportExpiryDate();
                         if (txt22 == null) {
                             txt22 = this.this$0.q(R.string.n_a);
                         }
@@ -252,7 +252,7 @@ public final class ProfileDataBinder extends nd.h_2 implements l_2 {
 
                 textView = ((FragmentProfileBinding) this.this$0.requireBinding()).govtIdNumberTv;
                 {
-                    String txt16 = it2.getGovtIdNumber();
+                    String txt16 = it2.getEmployeePassportNo();
                     if (txt16 == null) {
                         txt16 = this.this$0.q(R.string.n_a);
                     }

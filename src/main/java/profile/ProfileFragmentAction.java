@@ -1,6 +1,6 @@
 package profile;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 import app.di.BaseFragment;
 
@@ -8,13 +8,15 @@ import com.belvalor.daleel.features.profile.ProfileFragment;
 
 import functions.Dismissible;
 
+import app.ui.dialog.InfoDialogAction;
+
 import lambdas.LambdaBase;
 
 /**
  * Zero-argument callback bound to a ProfileFragment, used as the confirm action of the
  * login-required dialog. The kind value is stored but selects no different behavior.
  */
-public final class ProfileFragmentAction extends LambdaBase implements Dismissible {
+public final class ProfileFragmentAction extends LambdaBase implements Dismissible, InfoDialogAction {
     public final int kind;
     public final ProfileFragment fragment;
 
@@ -24,9 +26,15 @@ public final class ProfileFragmentAction extends LambdaBase implements Dismissib
         this.fragment = profileFragment;
     }
 
+    /** The info dialog's and the loading view's name for invoke. */
+    @Override
+    public final Object m() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         BaseFragment baseFragment = this.fragment;
         int i = this.kind;
         // Every branch of both switches calls navigateToRoot and returns the unit value. Any kind

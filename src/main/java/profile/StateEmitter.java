@@ -1,10 +1,10 @@
 package profile;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 import androidx.lifecycle.f0_2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
@@ -12,7 +12,7 @@ import state.ValueState;
 
 import dialogs.SearchListDialogs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback2;
 
@@ -53,7 +53,7 @@ public final class StateEmitter extends SuspendLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateEmitter stateEmitter = (StateEmitter) create(obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         // invoke runs the block directly on the new instance and always returns the unit value.
         stateEmitter.invokeSuspend(unitObject);
         return unitObject;

@@ -2,6 +2,10 @@ package t7;
 
 import be.e0_2;
 
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+
 import d2.p_2;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,7 +23,7 @@ public final class e_2 implements d_2, c_2 {
         b = h_;
     }
 
-    public e_2(f_2 f_, s7.a_2 a_, s7.b_2 b_, int i) {
+    public e_2(f_2 f_, MetadataLoader a_, MetadataParser b_, int i) {
         // Selectors 1 and 2 pick a single map with a different extractor; any other value routes
         // through a_2, which splits events by key.
         this(f_, new h_2(a_, b_, (c_2) (i != 1
@@ -37,7 +41,7 @@ public final class e_2 implements d_2, c_2 {
      * ConcurrentHashMap rejects null keys and values.
      */
     @Override
-    public final void a(p7.d_2 event) {
+    public final void a(PhoneMetadata event) {
         ((ConcurrentMap) a).put(((b_2) b).e(event), event);
     }
 }

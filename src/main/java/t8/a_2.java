@@ -6,6 +6,6 @@ public interface a_2 {
     /**
      * d takes the container that f returns for a view, together with a value.
      */
-    w6.d_2 f(View view);
-    void d(w6.d_2 container, Object value);
+    com.kizitonwose.calendar.view.ViewContainer f(View view);
+    void d(com.kizitonwose.calendar.view.ViewContainer container, Object value);
 }

@@ -2,6 +2,9 @@ package tasks;
 
 import g.q0_2;
 
+import app.tasks2.CompletableTask;
+import executors.DefaultExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -10,18 +13,18 @@ import java.util.concurrent.Executor;
  */
 public abstract class Task {
     /**
-     * Registers a completion listener that runs on the given q0_2 executor rather than a default
+     * Registers a completion listener that runs on the given executor rather than a default
      * one.
      */
-    public abstract k8.c_2 a(
-            q0_2 executor,
+    public abstract CompletableTask continueWith(
+            DefaultExecutor executor,
             OnCompleteListener oncompletelistener
     );
-    public abstract k8.c_2 addOnCompleteListener(OnCompleteListener oncompletelistener);
-    public abstract k8.c_2 addOnFailureListener(OnFailureListener onfailurelistener);
-    public abstract k8.c_2 addOnFailureListener(Executor executor, OnFailureListener onfailurelistener);
-    public abstract k8.c_2 addOnSuccessListener(OnSuccessListener onsuccesslistener);
-    public abstract k8.c_2 addOnSuccessListener(Executor executor, OnSuccessListener onsuccesslistener);
+    public abstract CompletableTask addOnCompleteListener(OnCompleteListener oncompletelistener);
+    public abstract CompletableTask addOnFailureListener(OnFailureListener onfailurelistener);
+    public abstract CompletableTask addOnFailureListener(Executor executor, OnFailureListener onfailurelistener);
+    public abstract CompletableTask addOnSuccessListener(OnSuccessListener onsuccesslistener);
+    public abstract CompletableTask addOnSuccessListener(Executor executor, OnSuccessListener onsuccesslistener);
     public abstract Exception getException();
     public abstract Object getResult();
     public abstract boolean isSuccessful();

@@ -1,22 +1,24 @@
 package tasks;
 
+import app.tasks2.CompletableTask;
+
 public final class TaskCompletionSource {
 
     /**
      * The single task this source completes; callers hand it out and complete it through the
      * setters below.
      */
-    public final k8.c_2 task = new k8.c_2();
+    public final CompletableTask task = new CompletableTask();
 
     // Completes the task at most once, wakes waiting threads and notifies listeners.
     public final void setException(Exception exception) {
-        k8.c_2 task = this.task;
-        synchronized (task.a) {
-            if (!task.b) {
-                task.b = true;
-                task.d = exception;
-                task.a.notifyAll();
-                task.k();
+        CompletableTask task = this.task;
+        synchronized (task.lock) {
+            if (!task.complete) {
+                task.complete = true;
+                task.exception = exception;
+                task.lock.notifyAll();
+                task.notifyListeners();
             }
         }
     }
@@ -26,15 +28,16 @@ public final class TaskCompletionSource {
      * result, is ignored.
      */
     public final void setResult(Object obj) {
-        k8.c_2 task = this.task;
-        synchronized (task.a) {
-            // The b flag under the lock makes the first setter win; waiters are woken and k() runs
+        CompletableTask task = this.task;
+        synchronized (task.lock) {
+            // The complete flag under the lock makes the first setter win; waiters are woken and
+            // notifyListeners() runs
             // only once.
-            if (!task.b) {
-                task.b = true;
-                task.c = obj;
-                task.a.notifyAll();
-                task.k();
+            if (!task.complete) {
+                task.complete = true;
+                task.result = obj;
+                task.lock.notifyAll();
+                task.notifyListeners();
             }
         }
     }

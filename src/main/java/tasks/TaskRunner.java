@@ -2,6 +2,9 @@ package tasks;
 
 import g.q0_2;
 
+import app.tasks2.TaskExecutors;
+import executors.DefaultExecutor;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -14,14 +17,14 @@ public final class TaskRunner {
     public static final TaskRunner instance;
     public final q0_2 queue;
     public final ThreadPoolExecutor executor;
-    public final q0_2 defaultExecutor;
+    public final DefaultExecutor defaultExecutor;
 
     public TaskRunner() {
         // With an unbounded LinkedBlockingQueue the pool never grows past its core size, so
-        // k8.a_2.d only matters if it is below the core size.
+        // maxPoolSize only matters if it is below the core size.
         ThreadPoolExecutor pool = new ThreadPoolExecutor(
-                k8.a_2.c,
-                k8.a_2.d,
+                TaskExecutors.corePoolSize,
+                TaskExecutors.maxPoolSize,
                 1L,
                 TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>()
@@ -30,7 +33,7 @@ public final class TaskRunner {
         pool.allowCoreThreadTimeOut(true);
         this.executor = pool;
         this.queue = new q0_2(2);
-        this.defaultExecutor = k8.a_2.b.a;
+        this.defaultExecutor = TaskExecutors.instance.executor;
     }
 
     static {

@@ -8,7 +8,7 @@ import app.ui.binding.ToolbarAppBinding;
 
 import functions.OneArgFunction;
 
-import references.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 /**
  * Wraps ToolbarAppBinding.inflate as a one-argument function, shared through INSTANCE.

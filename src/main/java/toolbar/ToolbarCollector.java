@@ -2,7 +2,7 @@ package toolbar;
 
 import androidx.lifecycle.f0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitObject;
 
@@ -14,7 +14,7 @@ import functions.SuspendFunction;
 
 import ui.state.SuccessState;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that posts each collected value to the live data as a success state.
@@ -39,7 +39,7 @@ public final class ToolbarCollector extends SuspendLambdaBase implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before anything is posted.
         SearchListDialogs.throwOnFailure(obj);
         Object obj2 = this.result;
@@ -53,7 +53,7 @@ public final class ToolbarCollector extends SuspendLambdaBase implements Suspend
         // Always builds a new instance and runs it straight through, returning the unit value; it
         // never suspends.
         ToolbarCollector toolbarCollector = (ToolbarCollector) create(obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         toolbarCollector.invokeSuspend(unitObject);
         return unitObject;
     }

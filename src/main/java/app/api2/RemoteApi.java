@@ -1,7 +1,5 @@
 package app.api2;
 
-import be.g0_2;
-
 import com.belvalor.daleel.data.api.dto.AppSettingsDTO;
 import com.belvalor.daleel.data.api.dto.AttendanceDTO;
 import com.belvalor.daleel.data.api.dto.CareersDTO;
@@ -36,6 +34,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
@@ -104,10 +103,10 @@ public interface RemoteApi {
     Object getLeaveSetupData(@Header("Tenant") String tenant, Continuation<? super RequestLeavesDataDTO> continuation);
 
     /**
-     * Body type g0_2 is serialized by the converter configured on the Retrofit instance.
+     * The multipart body is sent as built; the converters leave an OkHttp RequestBody alone.
      */
     @POST("leave-applications")
-    Object submitLeave(@Header("Tenant") String tenant, @Body g0_2 request, Continuation<? super Unit> continuation);
+    Object submitLeave(@Header("Tenant") String tenant, @Body MultipartBody request, Continuation<? super Unit> continuation);
 
     @GET("leave-applications")
     Object getLeaves(@Header("Tenant") String tenant, Continuation<? super List<LeavesDTO>> continuation);
@@ -135,16 +134,16 @@ public interface RemoteApi {
     Object getNewsDetails(@Path("newsId") String newsId, Continuation<? super NewsDetailsDTO> continuation);
 
     /**
-     * The path holds "{newsId}}"; the text after the placeholder includes an extra closing brace
-     * that is sent as part of the URL.
+     * The path holds "{newsId}", which Retrofit fills in; the text after the placeholder goes
+     * into the URL as written.
      */
-    @POST("news/{newsId}}/like")
+    @POST("news/{newsId}/like")
     Object likeNews(@Header("Tenant") String tenant, @Path("newsId") String newsId, Continuation<? super Unit> continuation);
 
     /**
-     * Same doubled closing brace as likeNews.
+     * Same path form as likeNews.
      */
-    @POST("news/{newsId}}/remove-like")
+    @POST("news/{newsId}/remove-like")
     Object unlikeNews(@Header("Tenant") String tenant, @Path("newsId") String newsId, Continuation<? super Unit> continuation);
 
     @GET("companies")
@@ -157,7 +156,7 @@ public interface RemoteApi {
     Object getCareers(@Query("page") int page, Continuation<? super CareersDTO> continuation);
 
     @POST("careers/{careerId}/applications")
-    Object applyForCareer(@Path("careerId") String careerId, @Body g0_2 request, Continuation<? super Unit> continuation);
+    Object applyForCareer(@Path("careerId") String careerId, @Body MultipartBody request, Continuation<? super Unit> continuation);
 
     @GET("team")
     Object getTeam(@Header("Tenant") String tenant, Continuation<? super TeamDTO> continuation);

@@ -8,7 +8,7 @@ import bd.ArraysKt;
 import bd.CollectionsKt;
 import bd.EmptyList;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jb.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
-import md.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.CombinerFunction;
 
@@ -28,6 +28,10 @@ import app.callbacks.CombinerFunction;
 public final class CalendarState {
     public LocalDate startDate;
     public LocalDate endDate;
+    // What the dialog lets the user pick and the last date it offers (set by the date-range
+    // configurations in app.session2.SearchListType).
+    public selection.SelectionMode mode;
+    public LocalDate maxDate;
     public final ArrayList orderedDaysOfWeek;
     public Function2 callback;
 

@@ -32,7 +32,7 @@ import com.google.android.material.button.MaterialButton;
 import com.kizitonwose.calendar.view.CalendarView;
 import com.belvalor.daleel.R;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -43,17 +43,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jb.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 import m0.c1_2;
 
-import md.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog for picking a date range; minDate and maxDate bound which days can be picked, null
  * meaning unbounded.
  */
-public final class DateRangeDialog extends DialogFragment {
+public final class DateRangeDialog extends androidx.fragment.app.r_2 {
     public final Function2 calendarSetupListener;
     public final List daysOfWeek;
     public LocalDate maxDate;
@@ -106,7 +106,7 @@ public final class DateRangeDialog extends DialogFragment {
         l_2 l_2Var = new l_2(h_2Var);
         h_2 h_2Var2 = new h_2(l_2Var);
         h_2Var2.n(ColorStateList.valueOf(-1));
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
             window.setBackgroundDrawable(h_2Var2);

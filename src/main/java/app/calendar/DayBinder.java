@@ -10,15 +10,16 @@ import app.ui.binding.DividerTextBinding;
 
 import com.belvalor.daleel.R;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-import r8.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.DayPosition;
 
-import t8.MonthDayBinder;
+import com.kizitonwose.calendar.view.MonthDayBinder;
 
-import w6.ViewContainer;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 /**
  * Binds each calendar day cell: label, visibility, enabled state, colour, highlight and click.
@@ -37,17 +38,17 @@ public final class DayBinder implements MonthDayBinder {
         Intrinsics.checkNotNullParameter(calendarDay, "data");
         DividerTextBinding dividerTextBinding = dayViewHolder.binding;
         TextView textView = dividerTextBinding.text;
-        LocalDate localDate = calendarDay.date;
+        LocalDate localDate = calendarDay.getDate();
         textView.setText(String.valueOf(localDate.getDayOfMonth()));
         TextView textView2 = dividerTextBinding.text;
         Intrinsics.checkNotNullExpressionValue(textView2, "calendarDayText");
-        // Position 2 marks a day of the shown month; other days stay INVISIBLE (4), keeping grid
-        // spacing.
-        textView2.setVisibility(calendarDay.position != 2 ? 4 : 0);
+        // A day of the shown month (MonthDate) is shown; other days stay INVISIBLE (4), keeping
+        // grid spacing.
+        textView2.setVisibility(calendarDay.getPosition() != DayPosition.MonthDate ? 4 : 0);
         DateRangeDialog dateRangeDialog = dayViewHolder.fragment;
         boolean z = false;
         // only days of the shown month inside the allowed range can be picked
-        if (calendarDay.position == 2) {
+        if (calendarDay.getPosition() == DayPosition.MonthDate) {
             LocalDate localDate2 = dateRangeDialog.minDate;
             // A null bound means no limit on that side; both bounds are inclusive.
             if (Boolean.valueOf(localDate2 == null || localDate.compareTo(localDate2) >= 0).booleanValue()) {
@@ -72,7 +73,7 @@ public final class DayBinder implements MonthDayBinder {
         if (areEqual) {
             // The null-to-null comparison is always true, so the highlight is drawn on every
             // selected start day.
-            if (localDate.getDayOfMonth() == localDate.getMonth().length(localDate.isLeapYear()) || Intrinsics.areEqual(null, null)) {
+            if (localDate.getDayOfMonth() == localDate.getMonth().length(localDate.isLeapYear()) || Intrinsics.areEqual((Object) null, null)) {
                 FrameLayout r1 = dividerTextBinding.rootView;
                 Intrinsics.checkNotNullExpressionValue(r1, "getRoot(...)");
                 h_2Var = DateRangeDialog.createRangeBackground(dateRangeDialog, r1);

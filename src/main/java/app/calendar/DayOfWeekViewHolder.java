@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.binding.SwitchableViewBinding;
 
-import w6.ViewContainer;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 /**
  * The whole cell is a single TextView, so it serves as both root and content of the binding.

@@ -10,7 +10,7 @@ import app.ui.binding.DividerTextBinding;
 
 import com.belvalor.daleel.R;
 
-import w6.ViewContainer;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 /**
  * Holds one calendar day cell; the constructor fails fast if the layout lacks any required child

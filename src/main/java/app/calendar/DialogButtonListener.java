@@ -2,11 +2,11 @@ package app.calendar;
 
 import android.view.View;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-import md.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the dialog's buttons: action 0 is apply, any other value cancels.
@@ -41,7 +41,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNull(view);
                 // Closes the dialog without reporting a range.
-                dateRangeDialog.dismissInternal(false, false);
+                dateRangeDialog.dismiss();
                 return;
         }
     }

@@ -43,15 +43,15 @@ import app.di.BaseActivity;
 import app.leave.ui.ItemLeavesInflater;
 import app.logout.LogoutHandler;
 import app.notification.NotificationBinder;
-import app.preferences.StringPreference;
+import prefs.StringPref;
 import app.session.SessionStore;
 import app.ui.adapters.ListAdapter;
 import app.ui.binding.AboutUsBinding;
 import app.ui.binding.IconTextBinding;
 import app.ui.binding.IconTextRowBinding;
-import app.ui.binding.LeavesBinding;
+import binding.LeavesBinding;
 import app.ui.binding.PayRollDetailsBinding;
-import app.ui.binding.RegisterBinding;
+import binding.FragmentRegisterBinding;
 import m0.y0_2;
 
 /**
@@ -70,12 +70,12 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
         this.captured = captured;
     }
 
-    public final void onCompleted(ad.l_2 unit) {
+    public final void onCompleted(kotlin.Unit unit) {
         switch (caseIndex) {
             case 7: {
                 ApplyCareerActivity activity = (ApplyCareerActivity) captured;
                 String string = activity.getString(R.string.your_application_was_submitted);
-                BaseActivity.showMessageDialog(activity, "", string, null, new ActionLambda(9, activity), 12);
+                BaseActivity.launchWithDialog(activity, "", string, null, new ActionLambda(9, activity), 12);
                 return;
             }
             case 11:
@@ -93,8 +93,8 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 LogoutHandler handler = (LogoutHandler) captured;
                 SessionStore sessionStore = (SessionStore) handler.sessionStore;
                 sessionStore.setAccessToken("");
-                StringPreference preference = sessionStore.tokenPreference;
-                ((n.b_2) preference.store).e("");
+                StringPref preference = sessionStore.tenantPref;
+                preference.store.write("");
                 AnalyticsHandler analytics = handler.analytics;
                 CrashlyticsHandler crashlytics = handler.crashlytics;
                 analytics.setUserId(null);
@@ -173,7 +173,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 ((s2.h_2) captured).k = true;
                 return;
             default: {
-                be.w_2 emptyHeaders = ce.h_2.a;
+                okhttp3.Headers emptyHeaders = ce.h_2.a;
                 ((de.j_2) captured).m = true;
                 return;
             }
@@ -197,7 +197,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 return;
             }
             case 21:
-                ((kotlinx.coroutines.sync.j_2) captured).b();
+                ((kotlinx.coroutines.sync.Semaphore) captured).release();
                 return;
             default:
                 // This call does not return normally here; the throw only ends the branch for the
@@ -215,9 +215,9 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 RegisterFragment fragment = (RegisterFragment) captured;
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    c2.a_2 binding = fragment.binding;
+                    androidx.viewbinding.ViewBinding binding = fragment.binding;
                     if (binding != null) {
-                        RegisterBinding registerBinding = (RegisterBinding) binding;
+                        FragmentRegisterBinding registerBinding = (FragmentRegisterBinding) binding;
                         ArrayAdapter adapter = new ArrayAdapter<>(activity, R.layout.support_simple_spinner_dropdown_item,
                                 list);
                         adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
@@ -248,7 +248,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 LeavesBinding binding = (LeavesBinding) activity.requireBinding();
                 ListAdapter adapter = new ListAdapter(ItemLeavesInflater.INSTANCE, bd.k_2.u0((Collection) list),
                         new NotificationBinder(activity, 1));
-                binding.leavesList.setAdapter(adapter);
+                binding.leavesRv.setAdapter(adapter);
                 return;
             }
         }
@@ -256,7 +256,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
 
     @Override
     public final Object l(Object arg) {
-        ad.l_2 unit = ad.l_2.a;
+        kotlin.Unit unit = ad.l_2.a;
         switch (caseIndex) {
             case 0:
                 onError((Throwable) arg);
@@ -297,7 +297,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 v8.b_2 calendarData = (v8.b_2) captured;
                 YearMonth startMonth = calendarData.f;
                 DayOfWeek firstDayOfWeek = calendarData.g;
-                r8.c_2 outDateStyle = calendarData.e;
+                com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.e;
                 YearMonth month = startMonth.plusMonths(monthOffset);
                 LocalDate firstDay = month.atDay(1);
                 DayOfWeek dayOfWeek = firstDay.getDayOfWeek();
@@ -316,7 +316,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                     endOfRowDays = 0;
                 }
                 // pads the month to six full weeks unless only the last row is completed
-                int endOfGridDays = outDateStyle != r8.c_2.EndOfRow
+                int endOfGridDays = outDateStyle != com.kizitonwose.calendar.core.OutDateStyle.EndOfRow
                         ? (6 - (daysWithInDays + endOfRowDays) / 7) * 7
                         : 0;
                 // The trailing count passed on is the row padding plus the grid padding together.
@@ -326,7 +326,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 setupList((List) arg);
                 return unit;
             case 7:
-                onCompleted((ad.l_2) arg);
+                onCompleted((kotlin.Unit) arg);
                 return unit;
             case 8:
                 showPrivacyAndTerms((PrivacyAndTermsDTO) arg);
@@ -338,13 +338,13 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 showPrivacyAndTerms((PrivacyAndTermsDTO) arg);
                 return unit;
             case 11:
-                onCompleted((ad.l_2) arg);
+                onCompleted((kotlin.Unit) arg);
                 return unit;
             case 12:
                 setupList((List) arg);
                 return unit;
             case 13:
-                onCompleted((ad.l_2) arg);
+                onCompleted((kotlin.Unit) arg);
                 return unit;
             case 14: {
                 PayRollDTO dto = (PayRollDTO) arg;
@@ -391,7 +391,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
             case 15: {
                 GeneralMessageDTO dto = (GeneralMessageDTO) arg;
                 SubmitPendingDecisionActivity activity = (SubmitPendingDecisionActivity) captured;
-                BaseActivity.showMessageDialog(activity, "", String.valueOf(dto.getMessage()), null,
+                BaseActivity.launchWithDialog(activity, "", String.valueOf(dto.getMessage()), null,
                         new ActionLambda(18, activity), 12);
                 // The flag is set right after the dialog is requested, before the user dismisses
                 // it.
@@ -399,7 +399,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 return unit;
             }
             case 16:
-                onCompleted((ad.l_2) arg);
+                onCompleted((kotlin.Unit) arg);
                 return unit;
             case 17: {
                 View view = (View) arg;
@@ -412,8 +412,8 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                         throw (InterruptedException) null;
                     }
                     SafeClickListener listener = (SafeClickListener) captured;
-                    kotlinx.coroutines.scheduling.d_2 defaultDispatcher = wd.g0_2.a;
-                    listener.job = y4_2.U(hd.a_2.a(kotlinx.coroutines.internal.o_2.a), null,
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = wd.g0_2.a;
+                    listener.job = y4_2.U(hd.a_2.a(kotlinx.coroutines.Dispatchers.getMain()), null,
                             new ClickCooldownTask((SafeClickListener) captured, view, null), 3);
                 } catch (InterruptedException e) {
                     // Runs only if an InterruptedException escapes the launch; in that case it
@@ -431,7 +431,7 @@ public final class CallbackLambda extends nd.h_2 implements md.l_2 {
                 return ((ud.e_2) captured).d(index);
             }
             case 20: {
-                rd.c_2 range = (rd.c_2) arg;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) arg;
                 return ud.m_2.t1((CharSequence) captured, range);
             }
             case 21:

@@ -8,7 +8,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.ui.binding.CalendarBinding;
+import app.ui.binding.DateRangeBinding;
 import app.eventloop.e1_2;
 
 public final class CombinerFunction extends nd.h_2 implements md.p_2 {
@@ -66,7 +66,7 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
         }
     }
 
-    public final void configureCalendar(CalendarBinding binding, List list) {
+    public final void configureCalendar(DateRangeBinding binding, List list) {
         switch (caseIndex) {
             case 1: {
                 YearMonth currentMonth = YearMonth.now();
@@ -77,9 +77,9 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 // Uses the first day in the list as the start of the week, so the list must not be
                 // empty.
                 DayOfWeek firstDayOfWeek = (DayOfWeek) bd.k_2.d0(list);
-                CalendarView calendarView = binding.calendarView;
+                CalendarView calendarView = binding.calendar;
                 calendarView.setup(startMonth, endMonth, firstDayOfWeek);
-                calendarView.p0(currentMonth);
+                calendarView.scrollToMonth(currentMonth);
                 return;
             }
             case 2: {
@@ -87,9 +87,9 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 YearMonth startMonth = currentMonth.minusMonths(300L);
                 YearMonth endMonth = currentMonth.plusMonths(3L);
                 DayOfWeek firstDayOfWeek = (DayOfWeek) bd.k_2.d0(list);
-                CalendarView calendarView = binding.calendarView;
+                CalendarView calendarView = binding.calendar;
                 calendarView.setup(startMonth, endMonth, firstDayOfWeek);
-                calendarView.p0(currentMonth);
+                calendarView.scrollToMonth(currentMonth);
                 return;
             }
             case 3: {
@@ -97,9 +97,9 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 YearMonth startMonth = currentMonth.minusMonths(300L);
                 YearMonth endMonth = currentMonth.plusMonths(3L);
                 DayOfWeek firstDayOfWeek = (DayOfWeek) bd.k_2.d0(list);
-                CalendarView calendarView = binding.calendarView;
+                CalendarView calendarView = binding.calendar;
                 calendarView.setup(startMonth, endMonth, firstDayOfWeek);
-                calendarView.p0(currentMonth);
+                calendarView.scrollToMonth(currentMonth);
                 return;
             }
             case 4: {
@@ -107,9 +107,9 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 YearMonth startMonth = currentMonth.minusMonths(300L);
                 YearMonth endMonth = currentMonth.plusMonths(3L);
                 DayOfWeek firstDayOfWeek = (DayOfWeek) bd.k_2.d0(list);
-                CalendarView calendarView = binding.calendarView;
+                CalendarView calendarView = binding.calendar;
                 calendarView.setup(startMonth, endMonth, firstDayOfWeek);
-                calendarView.p0(currentMonth);
+                calendarView.scrollToMonth(currentMonth);
                 return;
             }
             default:
@@ -121,7 +121,7 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        ad.l_2 unit = ad.l_2.a;
+        kotlin.Unit unit = ad.l_2.a;
         switch (caseIndex) {
             case 0: {
                 o_2 message = (o_2) first;
@@ -146,19 +146,19 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 return unit;
             }
             case 1:
-                configureCalendar((CalendarBinding) first, (List) second);
+                configureCalendar((DateRangeBinding) first, (List) second);
                 return unit;
             case 2:
-                configureCalendar((CalendarBinding) first, (List) second);
+                configureCalendar((DateRangeBinding) first, (List) second);
                 return unit;
             case 3:
-                configureCalendar((CalendarBinding) first, (List) second);
+                configureCalendar((DateRangeBinding) first, (List) second);
                 return unit;
             case 4:
-                configureCalendar((CalendarBinding) first, (List) second);
+                configureCalendar((DateRangeBinding) first, (List) second);
                 return unit;
             case 5:
-                configureCalendar((CalendarBinding) first, (List) second);
+                configureCalendar((DateRangeBinding) first, (List) second);
                 return unit;
             case 6: {
                 String acc = (String) first;
@@ -189,7 +189,7 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 g.d_2.q(first);
                 return null;
             default: {
-                kotlinx.coroutines.internal.x_2 found = (kotlinx.coroutines.internal.x_2) first;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
                 return found;
             }
         }

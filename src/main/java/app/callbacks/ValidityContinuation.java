@@ -8,13 +8,13 @@ public final class ValidityContinuation extends gd.h_2 implements md.p_2 {
     public Object inputValue;
     public final l0_2 target;
 
-    public ValidityContinuation(l0_2 target, ed.d_2 continuation) {
+    public ValidityContinuation(l0_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final ed.d_2 a(Object value, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         ValidityContinuation copy = new ValidityContinuation(target, continuation);
         copy.inputValue = value;
         return copy;
@@ -32,6 +32,6 @@ public final class ValidityContinuation extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((ValidityContinuation) a((l0_2) value, (ed.d_2) continuation)).h(ad.l_2.a);
+        return ((ValidityContinuation) a((l0_2) value, (kotlin.coroutines.Continuation) continuation)).h(ad.l_2.a);
     }
 }

@@ -3,8 +3,6 @@ package app.config;
 import android.content.Context;
 import android.util.Log;
 
-import configimpl.InstanceStore;
-
 public abstract class AppInstance {
 
     /**
@@ -12,14 +10,14 @@ public abstract class AppInstance {
      * DEFAULT_INSTANCE.
      */
     public static AppInstance getInstance() {
-        String name = InstanceStore.currentName;
+        String name = InstanceRegistry.currentName;
         if (name == null) {
             name = "DEFAULT_INSTANCE";
         }
         AppInstance instance;
         // Reads the shared map while holding the InstanceStore class lock.
-        synchronized (InstanceStore.class) {
-            instance = (AppInstance) InstanceStore.instances.get(name);
+        synchronized (InstanceRegistry.class) {
+            instance = (AppInstance) InstanceRegistry.instances.get(name);
             if (instance == null) {
                 if ("DEFAULT_INSTANCE".equals(name)) {
                     Log.w("AGC_Instance", "please call `initialize()` first");

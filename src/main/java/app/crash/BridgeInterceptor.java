@@ -1,6 +1,6 @@
 package app.crash;
 
-import httpcore.ContentType;
+import okhttp3.MediaType;
 import httpcore.CookieStore;
 import httpcore.HeaderList;
 import httpcore.HeadersBuilder;
@@ -24,10 +24,10 @@ import bytes.GunzippingSource;
 
 import cookies.NoCookies;
 
-import reflect.ClassHandle;
+import kotlin.reflect.KClass;
 import reflect.ClassLookup;
 
-import types.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 import text.StringSplitter;
 
@@ -76,7 +76,9 @@ public final class BridgeInterceptor implements RequestInterceptor {
                 // For kind 0, arg holds the target host. It is always prefixed with https,
                 // whatever the original scheme was.
                 String key = (String) this.arg;
-                String newStr = "https://" + key;
+                // A daleel.crash.url property (scheme, host and port, e.g. a collector on 127.0.0.1)
+                // takes the place of both when set.
+                String newStr = System.getProperty("daleel.crash.url", "https://" + key);
                 String newUrlStr = url.fullUrl.replace(oldStr, newStr);
 
                 HttpRequestBuilder builder = new HttpRequestBuilder(request);
@@ -97,7 +99,7 @@ public final class BridgeInterceptor implements RequestInterceptor {
                 builder.header("User-Agent", property);
                 builder.header("Accept", "application/json");
                 builder.header("Content-Type", "application/json");
-                final ClassHandle stringClass = ClassLookup.classOf(String.class);
+                final KClass stringClass = ClassLookup.classOf(String.class);
                 // A request whose String tag is exactly "tag__do_not_send_token_header" gets no
                 // Authorization header.
                 Object tag = request.tags.get(stringClass);
@@ -122,9 +124,9 @@ public final class BridgeInterceptor implements RequestInterceptor {
         final HttpRequestBuilder builder = new HttpRequestBuilder(request);
         final RequestContent body = request.body;
         if (body != null) {
-            ContentType contentType = body.contentType();
+            MediaType contentType = body.contentType();
             if (contentType != null) {
-                builder.header("Content-Type", contentType.mediaType);
+                builder.header("Content-Type", contentType.toString());
             }
             // Only one of Content-Length and Transfer-Encoding is kept. A known length removes
             // chunked encoding, while -1 switches to chunked and drops any length.

@@ -78,7 +78,7 @@ public final class CrashBackend {
         builder.b = this.client;
         HttpCallAdapterFactory callAdapterFactory = builder.c();
         PostRequest postRequest = new PostRequest(request, threadFactory);
-        ExecutorHolder executorHolder = callAdapterFactory.prepare(context);
+        ExecutorHolder executorHolder = callAdapterFactory.createCallAdapter(context);
         Executor callbackExecutor = (Executor) executorHolder.executor;
         RequestTask runnable = new RequestTask(executorHolder, 2, postRequest);
         CallbackToken callback = i3_2.c;

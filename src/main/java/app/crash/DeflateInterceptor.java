@@ -8,6 +8,8 @@ import httpcore.RequestInterceptor;
 
 import httpchain.ChainImpl;
 
+import java.io.IOException;
+
 /**
  * Rewrites every request so that its body goes out deflate-compressed, and labels it with a
  * Content-Encoding header.
@@ -15,7 +17,7 @@ import httpchain.ChainImpl;
 public final class DeflateInterceptor implements RequestInterceptor {
 
     @Override
-    public HttpResponse intercept(InterceptorChain chain) {
+    public HttpResponse intercept(InterceptorChain chain) throws IOException {
         HttpRequest newRequest;
         ChainImpl realChain = (ChainImpl) chain;
         HttpRequest request = realChain.request;

@@ -1,16 +1,16 @@
 package app.crash;
 
-import httpcore.ContentType;
+import okhttp3.MediaType;
 import httpcore.RequestContent;
 
 import java.util.zip.Deflater;
 
-import bytes.BufferedByteSink;
-import bytes.ByteSink;
-import bytes.ImmutableBytes;
-import bytes.OverlappingCallbacksException;
+import okio.BufferedSink;
+import okio.Buffer;
+import okio.ByteString;
+import okio.DeflaterSink;
 
-import compress.DeflatingSink;
+import java.io.IOException;
 
 import app.launch.MediaTypeParser;
 
@@ -30,7 +30,7 @@ public final class DeflateRequestBody extends RequestContent {
     public Object content;
 
     @Override
-    final public ContentType contentType() {
+    final public MediaType contentType() {
         switch (this.kind) {
             case 0: {
                 return MediaTypeParser.parse("application/json");
@@ -39,17 +39,17 @@ public final class DeflateRequestBody extends RequestContent {
                 return ((RequestContent)this.body).contentType();
             }
             case 2: {
-                return (ContentType)this.body;
+                return (MediaType)this.body;
             }
         }
-        return (ContentType)this.content;
+        return (MediaType)this.content;
     }
 
     @Override
-    public final void writeTo(ByteSink sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         switch (this.kind) {
             case 0: {
-                BufferedByteSink bufferedSink = DialogUtils.bufferSink(new DeflatingSink(sink, (Deflater)this.content));
+                BufferedSink bufferedSink = DialogUtils.bufferSink(new DeflaterSink(sink, (Deflater)this.content));
                 ((RequestContent)this.body).writeTo(bufferedSink);
                 // Closing is needed so that bytes held in the buffer reach the deflating sink
                 // before writeTo returns.
@@ -57,11 +57,11 @@ public final class DeflateRequestBody extends RequestContent {
                 return;
             }
             case 1: {
-                sink.write(((OverlappingCallbacksException)this.content).readBytes());
+                sink.write(((Buffer)this.content).readByteArray());
                 return;
             }
             case 2: {
-                sink.write((ImmutableBytes)this.content);
+                sink.write((ByteString)this.content);
                 return;
             }
         }
@@ -79,10 +79,10 @@ public final class DeflateRequestBody extends RequestContent {
             case 1: {
                 // Kind 1 reports the size of its buffered bytes, which gives the request a fixed
                 // Content-Length.
-                return ((OverlappingCallbacksException)this.content).size;
+                return ((Buffer)this.content).size();
             }
             case 2: {
-                return ((ImmutableBytes)this.content).size();
+                return ((ByteString)this.content).size();
             }
         }
         return ((RequestContent)this.body).contentLength();
@@ -92,7 +92,7 @@ public final class DeflateRequestBody extends RequestContent {
      * Kind 1 reads the wrapped body exactly once, here. Every other kind passed to this
      * constructor gets a new Deflater and writes only when writeTo is called.
      */
-    public DeflateRequestBody(RequestContent compressedR, int k) {
+    public DeflateRequestBody(RequestContent compressedR, int k) throws IOException {
         super();
         this.kind = k;
         switch (k) {
@@ -100,7 +100,7 @@ public final class DeflateRequestBody extends RequestContent {
                 this.body = null;
                 this.content = null;
                 this.body = compressedR;
-                OverlappingCallbacksException buffer = new OverlappingCallbacksException();
+                Buffer buffer = new Buffer();
                 this.content = buffer;
                 compressedR.writeTo(buffer);
                 return;
@@ -112,14 +112,14 @@ public final class DeflateRequestBody extends RequestContent {
         this.body = compressedR;
     }
 
-    public DeflateRequestBody(RequestContent requestBody, ContentType contentType) {
+    public DeflateRequestBody(RequestContent requestBody, MediaType contentType) {
         super();
         this.kind = 3;
         this.body = requestBody;
         this.content = contentType;
     }
 
-    public DeflateRequestBody(ContentType contentType, ImmutableBytes bytes) {
+    public DeflateRequestBody(MediaType contentType, ByteString bytes) {
         super();
         this.kind = 2;
         this.body = contentType;

@@ -1,11 +1,13 @@
 package app.datastore
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
 suspend inline fun CommitEditLambda(
     crossinline block: suspend (Preferences) -> Preferences,
     input: Preferences,
 ): Preferences {
     // The result must be MutablePreferences, or the cast below throws.
     val t = block(input)
-    (t as MutablePreferences).b.set(true)
-    return t
+    return (t as MutablePreferences).toPreferences()
 }

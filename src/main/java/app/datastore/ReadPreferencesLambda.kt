@@ -1,16 +1,14 @@
 package app.datastore
 
-import java.util.Collections
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 suspend inline fun ReadPreferencesLambda(
     crossinline block: suspend (MutablePreferences) -> Unit,
     preferences: Preferences,
 ): MutablePreferences {
     // The block edits a copy of the map, so the input preferences stay unchanged.
-    val mutablePreferences = MutablePreferences(
-        Collections.unmodifiableMap((preferences as MutablePreferences).preferencesMap).toMutableMap(),
-        false,
-    )
+    val mutablePreferences = preferences.toMutablePreferences()
     block(mutablePreferences)
     return mutablePreferences
 }

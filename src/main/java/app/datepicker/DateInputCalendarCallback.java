@@ -7,7 +7,7 @@ import java.util.Calendar;
 import checks.NullChecks;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import unit.UnitObject;
+import core.UnitObject;
 
 /**
  * Stores a picked date on the input, then passes it on to its listener if one is set.
@@ -22,7 +22,7 @@ public final class DateInputCalendarCallback extends LambdaBase implements OneAr
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         Calendar value = (Calendar) obj;
         NullChecks.checkNotNullParameter(value, "it");
         DateInput dateInput = this.input;

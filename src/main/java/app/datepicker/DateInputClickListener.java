@@ -3,7 +3,7 @@ package app.datepicker;
 import android.os.BaseBundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -52,7 +52,7 @@ public final class DateInputClickListener implements View.OnClickListener {
                         int year = it.get(1);
                         int month = it.get(2);
                         int day = it.get(5);
-                        BaseBundle args = dialog2.mArguments;
+                        BaseBundle args = dialog2.getArguments();
                         if (args != null) {
                             // Arguments are stored so the date is kept if the dialog is recreated.
                             args.putInt("year", year);
@@ -71,17 +71,12 @@ public final class DateInputClickListener implements View.OnClickListener {
                 // A picker already tagged "DatePicker" is replaced in one transaction, so two are
                 // never shown at once.
                 if (existing != null) {
-                    BackStackRecord transaction = new BackStackRecord(manager);
+                    FragmentTransaction transaction = manager.beginTransaction();
                     transaction.remove(existing);
                     DialogFragment picker = input.datePickerDialog;
                     if (picker != null) {
-                        // These fields are set the way show() sets them before the add is
-                        // committed.
-                        picker.mDismissed = false;
-                        picker.mShownByMe = true;
-                        transaction.doAddOp(0, picker, "DatePicker", 1);
-                        picker.mViewDestroyed = false;
-                        picker.mBackStackId = transaction.commitInternal(false);
+                        // show() adds the picker to the same transaction and commits it.
+                        picker.show(transaction, "DatePicker");
                     }
                 } else {
                     DialogFragment picker = input.datePickerDialog;

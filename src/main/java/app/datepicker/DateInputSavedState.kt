@@ -1,9 +1,9 @@
 package app.datepicker
 
 import android.os.Parcel
-import e6.a0_2
+import android.os.Parcelable as a0_2
 import java.util.Calendar
-import t0.b_2
+import androidx.customview.view.AbsSavedState as b_2
 
 class DateInputSavedState : b_2 {
     var calendar: Calendar? = null
@@ -14,7 +14,7 @@ class DateInputSavedState : b_2 {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeParcelable(this.a, flags)
+        dest.writeParcelable(this.superState, flags)
         // Write order must match the constructor: superclass state first, then the calendar.
         dest.writeSerializable(this.calendar)
     }

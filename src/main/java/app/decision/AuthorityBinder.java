@@ -20,7 +20,7 @@ public final class AuthorityBinder extends nd.h_2 implements md.r_2 {
     }
 
     @Override
-    public final ad.l_2 e(Object o, c2.a_2 binding, Object o1, Integer position) {
+    public final kotlin.Unit e(Object o, c2.a_2 binding, Object o1, Integer position) {
         q1.f1_2 holder = (q1.f1_2) o;
         ItemApprovalBinding bind2 = (ItemApprovalBinding) binding;
         TransactionDTO.Authority authority = (TransactionDTO.Authority) o1;
@@ -32,7 +32,7 @@ public final class AuthorityBinder extends nd.h_2 implements md.r_2 {
         if (userName == null) {
             userName = "";
         }
-        bind2.userNameTv.setText(userName);
+        bind2.authorityTv.setText(userName);
         String authorityName = authority.getAuthorityName();
         if (authorityName == null) {
             authorityName = "";
@@ -42,7 +42,7 @@ public final class AuthorityBinder extends nd.h_2 implements md.r_2 {
         if (remarks == null) {
             remarks = "";
         }
-        TextView textView = bind2.remarksTv;
+        TextView textView = bind2.dateTv;
         textView.setText(remarks);
         String remarks2 = authority.getRemarks();
         // The XOR with true negates the test. Remarks are hidden (8, GONE) when null or when
@@ -109,7 +109,7 @@ public final class AuthorityBinder extends nd.h_2 implements md.r_2 {
         Drawable drawable = c0.c_2.b(this.activity, background);
         // Every path assigns a background, so a reused row never keeps the colour from an earlier
         // bind.
-        bind2.statusBackground.setBackground(drawable);
+        bind2.statusView.setBackground(drawable);
         return ad.l_2.a;
     }
 }

@@ -8,17 +8,17 @@ import app.di.AppDependencies;
 import app.error.ErrorMapper;
 import ui.state.ErrorState;
 
-public final class ErrorMessageCollector extends gd.h_2 implements md.p_2 {
+public class ErrorMessageCollector extends gd.h_2 implements md.p_2 {
     public Object error;
     public final PendingDecisionViewModel viewModel;
 
-    public ErrorMessageCollector(PendingDecisionViewModel viewModel, ed.d_2 continuation) {
+    public ErrorMessageCollector(PendingDecisionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         ErrorMessageCollector collector = new ErrorMessageCollector(this.viewModel, continuation);
         collector.error = obj;
         return collector;
@@ -33,7 +33,7 @@ public final class ErrorMessageCollector extends gd.h_2 implements md.p_2 {
         f0_2 liveData = this.viewModel.decisionsLiveData;
         // The holder must be set before any error arrives. If it is unset, this path always
         // throws, and no ErrorState is posted.
-        AppDependencies dataHolder = hd.a_2.a;
+        AppDependencies dataHolder = checks.NullChecks.dataHolder;
         if (dataHolder == null) {
             hd.a_2.c0("dataHolder");
             throw null;
@@ -49,6 +49,6 @@ public final class ErrorMessageCollector extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ErrorMessageCollector) a((Throwable) obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((ErrorMessageCollector) a((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 }

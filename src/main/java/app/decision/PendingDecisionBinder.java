@@ -16,10 +16,10 @@ import checks.NullChecks;
 import collections.CollectionUtils;
 import comparators.SortComparator;
 import functions.OneArgFunction;
-import internal.LambdaBase;
+import lambdas.LambdaBase;
 import internal.StringRef;
 import app.launch.ViewFinder;
-import runtime.UnitObject;
+import core.UnitObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * Fills the pending-decision screen from one TransactionDTO: a text input per "string" parameter,
  * approve/reject buttons per "select" option, click listeners, and the detail and approval lists.
  */
-public final class PendingDecisionBinder extends LambdaBase implements OneArgFunction {
+public class PendingDecisionBinder extends LambdaBase implements OneArgFunction {
     public final SubmitPendingDecisionActivity activity;
 
     public PendingDecisionBinder(SubmitPendingDecisionActivity submitPendingDecisionActivity) {
@@ -64,7 +64,7 @@ public final class PendingDecisionBinder extends LambdaBase implements OneArgFun
                 if (NullChecks.areEqual(parameterType, "string")) {
                     // Not attached on inflate; the view is added to the container only after both
                     // child views are found and the hint is set.
-                    View inflate = submitPendingDecisionActivity.getLayoutInflater().inflate(R.layout.view_input_layout, ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).container, false);
+                    View inflate = submitPendingDecisionActivity.getLayoutInflater().inflate(R.layout.view_input_layout, ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).fieldsLl, false);
                     // i tracks which id is being checked, so the exception names the view that is
                     // missing.
                     int i = R.id.inputTiet;
@@ -74,7 +74,7 @@ public final class PendingDecisionBinder extends LambdaBase implements OneArgFun
                         if (textInputLayout != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             textInputLayout.setHint(expectedData2.getParameterTitle());
-                            ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).container.addView(constraintLayout);
+                            ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).fieldsLl.addView(constraintLayout);
                             // One entry per "string" field, in display order; both listeners share
                             // this list.
                             arrayList.add(new FieldsEntity(expectedData2.getParameterTitle(), expectedData2.getParameterType(), expectedData2.getParameterName(), expectedData2.getRequired(), expectedData2.getExpectedValues(), textInputLayout));
@@ -121,9 +121,9 @@ public final class PendingDecisionBinder extends LambdaBase implements OneArgFun
         NullChecks.checkNotNullExpressionValue(rejectBtn2, "rejectBtn");
         rejectBtn2.setOnClickListener(new SubmitClickListener(arrayList, submitPendingDecisionActivity, data, objectRef2, 1));
         List transactionDetail = data.getTransactionDetail();
-        ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).fieldsList.setAdapter(new ListAdapter(PendingDecisionValuesInflater.INSTANCE, transactionDetail != null ? CollectionUtils.toMutableList(transactionDetail) : new ArrayList(), new TransactionDetailBinder(submitPendingDecisionActivity)));
+        ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).detailsRv.setAdapter(new ListAdapter(PendingDecisionValuesInflater.INSTANCE, transactionDetail != null ? CollectionUtils.toMutableList(transactionDetail) : new ArrayList(), new TransactionDetailBinder(submitPendingDecisionActivity)));
         List authorities = data.getAuthorities();
-        ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).approvalsList.setAdapter(new ListAdapter(ApprovalItemInflater.INSTANCE, authorities != null ? CollectionUtils.toMutableList(authorities) : new ArrayList(), new AuthorityBinder(submitPendingDecisionActivity)));
+        ((SubmitPendingDecisionBinding) submitPendingDecisionActivity.getBinding()).itemRv.setAdapter(new ListAdapter(ApprovalItemInflater.INSTANCE, authorities != null ? CollectionUtils.toMutableList(authorities) : new ArrayList(), new AuthorityBinder(submitPendingDecisionActivity)));
         return UnitObject.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import ui.state.SuccessState;
  * Each emitted value gets its own instance built by a(), so value holds only the item currently
  * being handled.
  */
-public final class PendingDecisionsCollector extends gd.h_2 implements md.p_2 {
+public class PendingDecisionsCollector extends gd.h_2 implements md.p_2 {
     public Object value;
     public final PendingDecisionViewModel viewModel;
 
-    public PendingDecisionsCollector(PendingDecisionViewModel viewModel, ed.d_2 continuation) {
+    public PendingDecisionsCollector(PendingDecisionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         PendingDecisionsCollector collector = new PendingDecisionsCollector(this.viewModel, continuation);
         collector.value = obj;
         return collector;
@@ -51,12 +51,12 @@ public final class PendingDecisionsCollector extends gd.h_2 implements md.p_2 {
         if (model.itemsLoaded == model.totalPages && i2 != 2) {
             model.hasMorePages = Boolean.valueOf(true);
         }
-        model.decisionsLiveData.g(new SuccessState(new ad.g_2(pendingDecisionsDTO, model.hasMorePages)));
+        model.decisionsLiveData.g(new SuccessState(new kotlin.Pair(pendingDecisionsDTO, model.hasMorePages)));
         return ad.l_2.a;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PendingDecisionsCollector) a((PendingDecisionsDTO) obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((PendingDecisionsCollector) a((PendingDecisionsDTO) obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 }

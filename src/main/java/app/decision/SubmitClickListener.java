@@ -34,7 +34,7 @@ public final class SubmitClickListener implements View.OnClickListener {
      * With this constructor, i should be 0 or 1, because other modes read items as a View and
      * argument as a method name.
      */
-    public SubmitClickListener(ArrayList arrayList, SubmitPendingDecisionActivity submitPendingDecisionActivity, TransactionDTO transactionDTO, nd.s_2 valueHolder, int i) {
+    public SubmitClickListener(ArrayList arrayList, SubmitPendingDecisionActivity submitPendingDecisionActivity, TransactionDTO transactionDTO, internal.StringRef valueHolder, int i) {
         this.mode = i;
         this.items = arrayList;
         this.argument = submitPendingDecisionActivity;
@@ -85,7 +85,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // String.valueOf turns a null id into the text "null", not a null argument. The
                 // decision value is read from the holder at click time, so the latest choice is
                 // sent.
-                viewModel.submitDecision(valueOf, String.valueOf(data != null ? data.getTransactionId() : null), (String) ((nd.s_2) this.target).a, String.valueOf(((TransactionDTO) this.source).getTransactionType()), linkedHashMap);
+                viewModel.submitDecision(valueOf, String.valueOf(data != null ? data.getTransactionId() : null), (String) ((internal.StringRef) this.target).element, String.valueOf(((TransactionDTO) this.source).getTransactionType()), linkedHashMap);
                 return;
             case 1:
                 hd.a_2.t(it);
@@ -116,7 +116,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 PendingDecisionViewModel viewModel2 = submitPendingDecisionActivity2.getViewModel();
                 String valueOf2 = String.valueOf(((TransactionDTO) this.source).getDecisionId());
                 PendingDecisionsDTO.Data data2 = submitPendingDecisionActivity2.decisionData;
-                viewModel2.submitDecision(valueOf2, String.valueOf(data2 != null ? data2.getTransactionId() : null), (String) ((nd.s_2) this.target).a, String.valueOf(((TransactionDTO) this.source).getTransactionType()), linkedHashMap);
+                viewModel2.submitDecision(valueOf2, String.valueOf(data2 != null ? data2.getTransactionId() : null), (String) ((internal.StringRef) this.target).element, String.valueOf(((TransactionDTO) this.source).getTransactionType()), linkedHashMap);
                 return;
             // The lookup runs on the first click only. Later clicks reuse the cached Method and
             // Context.

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import app.ui.binding.ToolbarAppBinding;
 import checks.NullChecks;
 import functions.OneArgFunction;
-import internal.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 /**
  * Function reference to ToolbarAppBinding.inflate. It holds no state, so the single shared
  * instance serves every caller.
  */
-public final class ToolbarInflater extends FunctionReferenceBase implements OneArgFunction {
+public class ToolbarInflater extends FunctionReferenceBase implements OneArgFunction {
     public static final ToolbarInflater instance = new ToolbarInflater();
 
     public ToolbarInflater() {

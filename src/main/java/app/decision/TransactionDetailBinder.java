@@ -17,7 +17,7 @@ public final class TransactionDetailBinder extends nd.h_2 implements md.r_2 {
     }
 
     @Override
-    public final ad.l_2 e(Object o, c2.a_2 binding, Object o1, Integer position) {
+    public final kotlin.Unit e(Object o, c2.a_2 binding, Object o1, Integer position) {
         q1.f1_2 holder = (q1.f1_2) o;
         TwoTextBinding bind2 = (TwoTextBinding) binding;
         TransactionDTO.TransactionDetail transactionDetail = (TransactionDTO.TransactionDetail) o1;

@@ -7,17 +7,17 @@ import ui.state.SuccessState;
 /**
  * Posts each emitted value as a SuccessState. The value is not cast, so any type passes through.
  */
-public final class ValueEmitter extends gd.h_2 implements md.p_2 {
+public class ValueEmitter extends gd.h_2 implements md.p_2 {
     public Object value;
     public final f0_2 liveData;
 
-    public ValueEmitter(f0_2 mutableLiveData, ed.d_2 continuation) {
+    public ValueEmitter(f0_2 mutableLiveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         ValueEmitter emitter = new ValueEmitter(this.liveData, continuation);
         emitter.value = obj;
         return emitter;
@@ -35,6 +35,6 @@ public final class ValueEmitter extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ValueEmitter) a(obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((ValueEmitter) a(obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 }

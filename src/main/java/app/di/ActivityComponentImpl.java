@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 public final class ActivityComponentImpl implements
 		p9.i_2,
 		p9.n_2,
@@ -8,6 +11,7 @@ public final class ActivityComponentImpl implements
 		aa.u_2,
 		ba.f_2,
 		ja.g_2,
+		FragmentComponent,
 		fc.b_2,
 		hc.a_2 {
 
@@ -17,5 +21,10 @@ public final class ActivityComponentImpl implements
 	public ActivityComponentImpl(AppComponent singletonComponent, ViewModelComponentImpl viewModelComponent) {
 		this.singletonComponent = singletonComponent;
 		this.viewModelComponent = viewModelComponent;
+	}
+
+	@Override
+	public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+		return viewModelComponent.getHiltInternalFactoryFactory();
 	}
 }

@@ -2,17 +2,19 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.Lazy;
+
 public final class AppDependencies {
     public final Application application;
-    public final bc.a_2 exceptionFactory;
-    public final bc.a_2 sessionNavigator;
-    public final bc.a_2 session;
+    public final Lazy exceptionFactory;
+    public final Lazy sessionNavigator;
+    public final Lazy session;
 
     /**
      * Both Gson arguments are checked for null but never stored.
      */
-    public AppDependencies(Application application, bc.a_2 gson, bc.a_2 apiGson,
-                           bc.a_2 exceptionFactory, bc.a_2 sessionNavigator, bc.a_2 session) {
+    public AppDependencies(Application application, Lazy gson, Lazy apiGson,
+                           Lazy exceptionFactory, Lazy sessionNavigator, Lazy session) {
         // The check names given here appear in the exception message when an argument is null.
         hd.a_2.w(gson, "gson");
         hd.a_2.w(apiGson, "apiGson");

@@ -1,14 +1,16 @@
 package app.di;
 
+import io.reactivex.Scheduler;
+
 /**
  * Holds the main-thread and background schedulers; only the main one is checked for null.
  */
 public final class AppSchedulers {
-    public final jc.h_2 ioScheduler;
-    public final jc.h_2 mainScheduler;
+    public final Scheduler ioScheduler;
+    public final Scheduler mainScheduler;
 
     public AppSchedulers() {
-        jc.h_2 mainScheduler;
+        Scheduler mainScheduler;
 
         mainScheduler = kc.c_2.a;
 

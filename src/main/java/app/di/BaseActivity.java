@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ public abstract class BaseActivity extends g.o_2 {
 	public LoadingLayout loadingLayout;
 	public ToolbarLayout toolbarLayout;
 	public Session session;
-	public g.l_2 progressDialog;
+	public AlertDialog progressDialog;
 
 	@Override
 	public final void attachBaseContext(Context context) {
@@ -131,6 +133,10 @@ public abstract class BaseActivity extends g.o_2 {
 		throw null;
 	}
 
+	public final ViewBinding getBinding() {
+		return binding;
+	}
+
 	public final ViewBinding getPreviousBinding() {
 		return !(previousBinding instanceof ViewBinding) ? null : previousBinding;
 	}
@@ -163,5 +169,15 @@ public abstract class BaseActivity extends g.o_2 {
 		// Not cancelable, so the user must act on the error.
 		config.cancelable = false;
 		SearchListDialogs.show(config, new ExceptionTypeDialogBinder(this, 0, desc));
+	}
+
+	/** launchWithDialog under the name of Kotlin's default-arguments bridge (flags = the mask). */
+	public static void launchWithDialog$default(BaseActivity activity, String title, String desc, String okTitle, md.a_2 onClick, int flags) {
+		launchWithDialog(activity, title, desc, okTitle, onClick, flags);
+	}
+
+	/** The progress dialog with a message: showErrorDialog above is that dialog (it keeps progressDialog). */
+	public final void showLoadingDialog(final String message) {
+		showErrorDialog(message);
 	}
 }

@@ -1,13 +1,16 @@
 package app.di;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import app.session.Session;
-import app.ui.dialog.DialogBuilder;
+import dialogs.SearchListConfig;
 import app.ui.dialog.InfoDialogAction;
-import app.ui.dialog.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.features.launch.RootActivity;
@@ -20,7 +23,7 @@ import com.belvalor.daleel.ui.blocks.LoadingView;
 public abstract class BaseFragment extends androidx.fragment.app.w_2 {
     public static final int NO_TYPE;
     public AnalyticsHandler analytics;
-    public g.l_2 dialog;
+    public AlertDialog dialog;
     public final ad.k_2 actionBar;
     public LoadingLayout loadingLayout;
     public Session session;
@@ -45,8 +48,8 @@ public abstract class BaseFragment extends androidx.fragment.app.w_2 {
         baseFragment.getClass();
         hd.a_2.w(str2, "desc");
         DefaultInfoViewInflater inflater = DefaultInfoViewInflater.INSTANCE;
-        DialogBuilder updater = new DialogBuilder(baseFragment.T(), inflater);
-        updater.dismissable = dismissable;
+        SearchListConfig updater = new SearchListConfig(baseFragment.T(), inflater);
+        updater.cancelable = dismissable;
         // Touches outside the dialog cancel it, whatever the dismissable flag is.
         updater.canceledOnTouchOutside = true;
         SearchListDialogs.show(
@@ -98,11 +101,17 @@ public abstract class BaseFragment extends androidx.fragment.app.w_2 {
         }
     }
 
+    /** showInfoDialog$default under its plain name (defaults = the same bit mask). */
+    public static void showInfoDialog(
+            BaseFragment baseFragment, String str, String str2, String str3, InfoDialogAction onPositive, int i) {
+        showInfoDialog$default(baseFragment, str, str2, str3, onPositive, i);
+    }
+
     public void onSetup() {
     }
 
-    public final g.b_2 getActionBar() {
-        return (g.b_2) actionBar.getValue();
+    public final ActionBar getActionBar() {
+        return (ActionBar) actionBar.getValue();
     }
 
     /**
@@ -115,6 +124,11 @@ public abstract class BaseFragment extends androidx.fragment.app.w_2 {
         }
         hd.a_2.c0("session");
         throw null;
+    }
+
+    /** openRoot under the name the profile screen calls it by. */
+    public final void navigateToRoot() {
+        openRoot();
     }
 
     public final void openRoot() {
@@ -140,8 +154,8 @@ public abstract class BaseFragment extends androidx.fragment.app.w_2 {
             loadingView.setVisible(true);
             loadingView.setActionText(btnText);
             ActionClickListener listener = new ActionClickListener(callback, 2);
-            loadingView.actionClickListener = listener;
-            loadingView.actionButton.setOnClickListener(listener);
+            loadingView.retryClickListener = listener;
+            loadingView.retryButton.setOnClickListener(listener);
         }
     }
 

@@ -2,9 +2,10 @@ package app.di;
 
 import androidx.lifecycle.f0_2;
 import app.error.ErrorMapper;
-import app.state.ErrorState;
+import ui.state.ErrorState;
 import com.belvalor.daleel.exception.AppException;
 import io.reactivex.exceptions.ProtocolViolationException;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BaseObserver implements jc.e_2, lc.b_2 {
@@ -28,7 +29,7 @@ public abstract class BaseObserver implements jc.e_2, lc.b_2 {
      * whether that is this disposable or an earlier one.
      */
     @Override
-    public final void c(lc.b_2 disposable) {
+    public final void c(Disposable disposable) {
         Class<?> type = getClass();
         if (disposable == null) {
             throw new NullPointerException("next is null");
@@ -48,7 +49,7 @@ public abstract class BaseObserver implements jc.e_2, lc.b_2 {
         // A second subscription is disposed at once, and it is reported only when the slot was not
         // already disposed.
         if (!set) {
-            disposable.b();
+            disposable.dispose();
             if (upstream.get() != oc.b_2.DISPOSED) {
                 String name = type.getName();
                 i4.a_2.m0(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name + " multiple times. Please create a fresh instance of " + name + " and subscribe that to the target source instead."));
@@ -65,12 +66,17 @@ public abstract class BaseObserver implements jc.e_2, lc.b_2 {
             return;
         }
         // This cast assumes every subclass is a ResultObserver; any other subclass throws here.
-        androidx.emoji2.text.u_2 target = ((ResultObserver) this).target;
+        androidx.emoji2.text.u_2 target = ((LiveDataUpdater) this).target;
         ((f0_2) target.d).g(new ErrorState(exception.message, (md.a_2) target.e));
     }
 
     @Override
     public final void b() {
         oc.b_2.a(upstream);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return upstream.get() == oc.b_2.DISPOSED;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,18 +36,18 @@ public final class DefaultInfoDialogBinder extends nd.h_2 implements md.p_2 {
      */
     @Override
     public final Object k(Object t1, Object t2) {
-        ad.l_2 unit = ad.l_2.a;
+        kotlin.Unit unit = ad.l_2.a;
         switch (this.mode) {
             case 0:
-                execute((DialogDefaultInfoBinding) t1, (g.l_2) t2);
+                execute((DialogDefaultInfoBinding) t1, (AlertDialog) t2);
                 return unit;
             default:
-                execute((DialogDefaultInfoBinding) t1, (g.l_2) t2);
+                execute((DialogDefaultInfoBinding) t1, (AlertDialog) t2);
                 return unit;
         }
     }
 
-    public final void execute(DialogDefaultInfoBinding binding, g.l_2 dialog) {
+    public final void execute(DialogDefaultInfoBinding binding, AlertDialog dialog) {
         String title = this.$title;
         String positiveText = this.$positiveText;
         switch (this.mode) {
@@ -59,12 +61,12 @@ public final class DefaultInfoDialogBinder extends nd.h_2 implements md.p_2 {
                     // in place of null.
                     titleTv.setVisibility(title != null && title.length() != 0 ? View.VISIBLE : View.GONE);
                     titleTv.setText(title != null ? title : "");
-                    binding.descTv.setText(this.$desc);
+                    binding.descriptionTv.setText(this.$desc);
                     // A null positive text falls back to the host's "ok" string; an empty string
                     // is kept as it is.
                     String buttonText = positiveText == null
                             ? ((BaseActivity) this.$host).getString(R.string.ok) : positiveText;
-                    MaterialButton positiveButton = binding.positiveButton;
+                    MaterialButton positiveButton = binding.button;
                     positiveButton.setText(buttonText);
                     // The listener mode only records which host type made it; behaviour is the
                     // same.
@@ -79,10 +81,10 @@ public final class DefaultInfoDialogBinder extends nd.h_2 implements md.p_2 {
                     hd.a_2.v(titleTv, "titleTv");
                     titleTv.setVisibility(title != null && title.length() != 0 ? View.VISIBLE : View.GONE);
                     titleTv.setText(title != null ? title : "");
-                    binding.descTv.setText(this.$desc);
+                    binding.descriptionTv.setText(this.$desc);
                     String buttonText = positiveText == null
                             ? ((BaseFragment) this.$host).q(R.string.ok) : positiveText;
-                    MaterialButton positiveButton = binding.positiveButton;
+                    MaterialButton positiveButton = binding.button;
                     positiveButton.setText(buttonText);
                     positiveButton.setOnClickListener(new DialogDismissListener(this.$onPositive, dialog, 1));
                     return;

@@ -2,7 +2,8 @@ package app.di;
 
 import android.view.View;
 
-import g.k0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Runs an optional callback and then dismisses the dialog.
@@ -10,9 +11,9 @@ import g.k0_2;
 public final class DialogDismissListener implements View.OnClickListener {
     public final int mode;
     public final md.a_2 callback;
-    public final g.l_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(md.a_2 callback, g.l_2 dialog, int mode) {
+    public DialogDismissListener(md.a_2 callback, AlertDialog dialog, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.dialog = dialog;
@@ -21,7 +22,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         md.a_2 callback = this.callback;
-        k0_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         // Both modes act the same; the callback always runs before the dialog is dismissed.
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.profile.attendance_update.AttendanceUpdateActivity;
@@ -33,7 +35,7 @@ public final class ExceptionTypeDialogBinder extends nd.h_2 implements md.p_2 {
      * Mode 0 needs a BaseActivity host and other modes a BaseFragment; $typeList must then be the
      * message string.
      */
-    public final void bindLoading(DialogLoadingBinding binding, g.l_2 dialog) {
+    public final void bindLoading(DialogLoadingBinding binding, AlertDialog dialog) {
         Object message = this.$typeList;
         Object host = this.$this_showExceptionTypeBottomSheet;
         switch (this.mode) {
@@ -41,7 +43,7 @@ public final class ExceptionTypeDialogBinder extends nd.h_2 implements md.p_2 {
                 {
                     hd.a_2.w(binding, "bindDialog");
                     hd.a_2.w(dialog, "dialog");
-                    ((BaseActivity) host).dialog = dialog;
+                    ((BaseActivity) host).progressDialog = dialog;
                     String text = (String) message;
                     binding.messageTv.setText(text);
                     return;
@@ -60,24 +62,24 @@ public final class ExceptionTypeDialogBinder extends nd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object t1, Object t2) {
-        ad.l_2 unit = ad.l_2.a;
+        kotlin.Unit unit = ad.l_2.a;
         switch (this.mode) {
             case 0:
-                bindLoading((DialogLoadingBinding) t1, (g.l_2) t2);
+                bindLoading((DialogLoadingBinding) t1, (AlertDialog) t2);
                 return unit;
             case 1:
-                bindLoading((DialogLoadingBinding) t1, (g.l_2) t2);
+                bindLoading((DialogLoadingBinding) t1, (AlertDialog) t2);
                 return unit;
             default:
                 {
                     DialogSearchableListBinding binding = (DialogSearchableListBinding) t1;
-                    g.l_2 dialog = (g.l_2) t2;
+                    AlertDialog dialog = (AlertDialog) t2;
                     hd.a_2.w(binding, "binding");
                     hd.a_2.w(dialog, "dialog");
                     AttendanceUpdateActivity attendanceUpdateActivity =
                             (AttendanceUpdateActivity) this.$this_showExceptionTypeBottomSheet;
                     String title = attendanceUpdateActivity.getString(R.string.select_exception_type);
-                    binding.searchTittle.setText(title);
+                    binding.titleTv.setText(title);
                     ExceptionTypeMapper mapper = ExceptionTypeMapper.INSTANCE;
                     // The list is copied before the adapter gets it, so later changes to the
                     // caller's list are not seen.
@@ -89,8 +91,8 @@ public final class ExceptionTypeDialogBinder extends nd.h_2 implements md.p_2 {
                     adapter.inputLayout = searchTextLayout;
                     // Choosing an item is handled by the activity through the dialog it belongs
                     // to.
-                    adapter.onItemClick = new CallbackFunction(attendanceUpdateActivity, dialog, 2);
-                    binding.rvList.setAdapter(adapter);
+                    adapter.itemClickListener = new CallbackFunction(attendanceUpdateActivity, dialog, 2);
+                    binding.recyclerView.setAdapter(adapter);
                     return unit;
                 }
         }

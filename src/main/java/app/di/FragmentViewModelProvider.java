@@ -1,11 +1,14 @@
 package app.di;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies fragment-scoped objects chosen by mode: 0 action bar, 1 and 4 view model store, 2 and 5
- * factory, others saved-state registry.
+ * factory, others the view model creation extras.
  */
 public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
     public final int mode;
@@ -17,7 +20,7 @@ public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
         this.$this_viewModels = baseFragment;
     }
 
-    public final d1_2 createViewModelFactory() {
+    public final ViewModelProvider.Factory createViewModelFactory() {
         int mode = this.mode;
         androidx.fragment.app.w_2 fragment = this.$this_viewModels;
         switch (mode) {
@@ -25,20 +28,20 @@ public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
             // own factory.
             case 2:
                 {
-                    d1_2 defaultViewModelProviderFactory = fragment.S().l();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.S().getDefaultViewModelProviderFactory();
                     hd.a_2.v(defaultViewModelProviderFactory, "<get-defaultViewModelProviderFactory>(...)");
                     return defaultViewModelProviderFactory;
                 }
             default:
                 {
-                    d1_2 defaultViewModelProviderFactory = fragment.m();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.m();
                     hd.a_2.v(defaultViewModelProviderFactory, "<get-defaultViewModelProviderFactory>(...)");
                     return defaultViewModelProviderFactory;
                 }
         }
     }
 
-    public final g1_2 createViewModelStore() {
+    public final ViewModelStore createViewModelStore() {
         int mode = this.mode;
         androidx.fragment.app.w_2 fragment = this.$this_viewModels;
         switch (mode) {
@@ -46,7 +49,7 @@ public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
             // own store.
             case 1:
                 {
-                    g1_2 viewModelStore = fragment.S().f();
+                    ViewModelStore viewModelStore = fragment.S().getViewModelStore();
                     hd.a_2.v(viewModelStore, "<get-viewModelStore>(...)");
                     return viewModelStore;
                 }
@@ -63,8 +66,8 @@ public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
             case 0:
                 {
                     int noType = BaseFragment.NO_TYPE;
-                    androidx.fragment.app.z_2 activity = fragment.j();
-                    g.b_2 actionBar = null;
+                    FragmentActivity activity = fragment.j();
+                    ActionBar actionBar = null;
                     // The result is null when the fragment has no activity or the activity is not
                     // a g.o_2.
                     if (activity != null) {
@@ -86,15 +89,15 @@ public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
                 return createViewModelFactory();
             case 3:
                 {
-                    h1.d_2 savedStateRegistry;
-                    // Mode 3 reads the registry of the host given by S(); others read the
+                    CreationExtras savedStateRegistry;
+                    // Mode 3 reads the creation extras of the host given by S(); others read the
                     // fragment's own.
                     switch (mode) {
                         case 3:
-                            savedStateRegistry = fragment.S().a();
+                            savedStateRegistry = fragment.S().getDefaultViewModelCreationExtras();
                             break;
                         default:
-                            savedStateRegistry = fragment.a();
+                            savedStateRegistry = fragment.getDefaultViewModelCreationExtras();
                             break;
                     }
                     return savedStateRegistry;
@@ -105,13 +108,13 @@ public final class FragmentViewModelProvider extends nd.h_2 implements md.a_2 {
                 return createViewModelFactory();
             default:
                 {
-                    h1.d_2 savedStateRegistry;
+                    CreationExtras savedStateRegistry;
                     switch (mode) {
                         case 3:
-                            savedStateRegistry = fragment.S().a();
+                            savedStateRegistry = fragment.S().getDefaultViewModelCreationExtras();
                             break;
                         default:
-                            savedStateRegistry = fragment.a();
+                            savedStateRegistry = fragment.getDefaultViewModelCreationExtras();
                             break;
                     }
                     return savedStateRegistry;

@@ -2,8 +2,8 @@ package app.di;
 
 import androidx.lifecycle.f0_2;
 
-import app.rx.DisposableHolder;
-import app.state.SuccessState;
+import app.error.ErrorMapper;
+import ui.state.SuccessState;
 
 /**
  * Observer that posts each emitted value to the target as a SuccessState.
@@ -12,7 +12,7 @@ public final class LiveDataUpdater extends BaseObserver {
 
     public final androidx.emoji2.text.u_2 target;
 
-    public LiveDataUpdater(androidx.emoji2.text.u_2 target, DisposableHolder compositeDisposable,
+    public LiveDataUpdater(androidx.emoji2.text.u_2 target, ErrorMapper compositeDisposable,
                            SessionExpiryHandler errorCallback) {
         super(compositeDisposable, errorCallback);
         this.target = target;

@@ -1,28 +1,31 @@
 package app.di;
 
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.io.Closeable;
 
 /**
  * Holds disposables for subscriptions and releases them all on close.
  */
 public abstract class SchedulerCloseable implements Closeable {
-    public final lc.a_2 disposables;
+    public final CompositeDisposable disposables;
     public final AppSchedulers schedulers;
 
     public SchedulerCloseable(AppSchedulers schedulers) {
         hd.a_2.w(schedulers, "schedulers");
         this.schedulers = schedulers;
-        this.disposables = new lc.a_2(0);
+        this.disposables = new CompositeDisposable();
     }
 
-    public abstract jc.b_2 subscribe(Object t);
+    public abstract SingleSource subscribe(Object t);
 
     @Override
     public final void close() {
-        lc.a_2 compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         // Disposal is skipped when it was already done, so close can be called more than once.
-        if (!compositeDisposable.d()) {
-            compositeDisposable.b();
+        if (!compositeDisposable.isDisposed()) {
+            compositeDisposable.dispose();
         }
     }
 }

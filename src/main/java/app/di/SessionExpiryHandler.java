@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.log.ErrorLogHolder;
-import app.log.ErrorLogger;
+import logging.ErrorLogHolder;
+import logging.ErrorLogger;
 import app.prefs.PreferenceDelegate;
 import app.prefs.SecurePreferences;
 import app.session.Session;
@@ -35,12 +35,12 @@ public final class SessionExpiryHandler {
         // Tokens are cleared on every call, even when a redirect already took place.
         SessionStore store = (SessionStore) session;
         store.setAccessToken("");
-        sd.f_2 property = SessionStore.$$delegatedProperties[3];
+        kotlin.reflect.KProperty property = SessionStore.$$delegatedProperties[3];
         PreferenceDelegate delegate = store.storedTokenDelegate;
         delegate.getClass();
         hd.a_2.w(property, "property");
         ((SecurePreferences) delegate.preferences).write("");
-        Toast.makeText(application, exception.msg, Toast.LENGTH_LONG).show();
+        Toast.makeText(application, exception.message, Toast.LENGTH_LONG).show();
         // Checking and setting the flag under the lock lets only one caller log and redirect.
         synchronized (ad.l_2.a) {
             if (!sessionExpired) {

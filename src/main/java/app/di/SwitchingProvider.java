@@ -4,17 +4,24 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ApiService;
+import app.api2.RemoteApi;
 
 import be.e0_2;
-import be.h0_2;
-import be.i0_2;
+import okhttp3.Cache;
+import okhttp3.ConnectionSpec;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.google.gson.internal.Excluder;
 import com.belvalor.daleel.app.App;
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.data.crashlytics.CrashlyticsHandler;
 
+import app.crash.BridgeInterceptor;
 import app.session.SessionStore;
 import dialogs.SearchListDialogs;
 
@@ -32,15 +39,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import logging.CrashLogger;
 import mapping.ResponseParser;
-import network.ErrorHandler;
+import app.error.ErrorMapper;
 import phone.PhoneNumberHelper;
 import prefs.PreferenceStore;
 
-import qe.m0_2;
-import qe.r0_2;
-import qe.s0_2;
+import retrofit2.Retrofit;
 
 import session.Session;
 import storage.LocalStorage;
@@ -66,44 +73,43 @@ public final class SwitchingProvider implements zc.a_2 {
 		switch (providerId) {
 			case 0:
 				{
-					i0_2 baseClient = (i0_2) singletonComponent.baseClientProvider.get();
+					OkHttpClient baseClient = (OkHttpClient) singletonComponent.baseClientProvider.get();
 					Session session = (Session) singletonComponent.sessionProvider.get();
-					h0_2 builder = new h0_2(baseClient);
+					OkHttpClient.Builder builder = baseClient.newBuilder();
 					TimeUnit unit = TimeUnit.SECONDS;
 					// Sixty seconds each for the three timeouts set on the builder.
-					builder.z = ce.h_2.b(60L, unit);
-					builder.A = ce.h_2.b(60L, unit);
-					builder.B = ce.h_2.b(60L, unit);
+					builder.connectTimeout(60L, unit);
+					builder.readTimeout(60L, unit);
+					builder.writeTimeout(60L, unit);
 					List specs = SearchListDialogs.listOf(be.o_2.f);
+					// A server named by the daleel.api.url property (tests, the start runner) may be plain HTTP.
+					if (System.getProperty("daleel.api.url", "https:").startsWith("http:")) specs = Arrays.asList(be.o_2.f, ConnectionSpec.CLEARTEXT);
 					// A spec list different from the current one clears builder.E before the new
 					// list is stored.
-					if (!hd.a_2.k(specs, builder.t)) {
-						builder.E = null;
-					}
-					builder.t = ce.h_2.l(specs);
+					builder.connectionSpecs(specs);
 					// Added after the base client is copied, so only this client gets the session
 					// interceptor.
-					d8.c_2 interceptor = new d8.c_2(1, session);
-					builder.c.add(interceptor);
-					return new i0_2(builder);
+					BridgeInterceptor interceptor = new BridgeInterceptor(1, session);
+					builder.addInterceptor(interceptor);
+					return builder.build();
 				}
 			case 1:
 				{
-					be.g_2 cache = (be.g_2) singletonComponent.cacheProvider.get();
-					h0_2 builder = new h0_2();
-					builder.l = cache;
-					return new i0_2(builder);
+					Cache cache = (Cache) singletonComponent.cacheProvider.get();
+					OkHttpClient.Builder builder = new OkHttpClient.Builder();
+					builder.cache(cache);
+					return builder.build();
 				}
 			case 2:
 				{
 					File cacheDir = ka.h_2.a(singletonComponent.applicationContextModule).getCacheDir();
-					return new be.g_2(cacheDir);
+					return new Cache(cacheDir, 10L * 1024 * 1024);
 				}
 			case 3:
 				{
 					Object companion = SessionStore.Companion;
 					LocalStorage storage = (LocalStorage) singletonComponent.localStorageProvider.get();
-					com.google.gson.i_2 gson = (com.google.gson.i_2) singletonComponent.gsonProvider.get();
+					Gson gson = (Gson) singletonComponent.gsonProvider.get();
 					e0_2 parserSource = new e0_2(29);
 					ResponseParser parser = new ResponseParser(parserSource);
 					return new SessionStore(storage, gson, parser);
@@ -127,9 +133,9 @@ public final class SwitchingProvider implements zc.a_2 {
 				}
 			case 7:
 				{
-					com.google.gson.j_2 builder = new com.google.gson.j_2();
-					builder.c = com.google.gson.g_2.LOWER_CASE_WITH_UNDERSCORES;
-					return builder.a();
+					GsonBuilder builder = new GsonBuilder();
+					builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+					return builder.create();
 				}
 			case 8:
 				{
@@ -201,20 +207,18 @@ public final class SwitchingProvider implements zc.a_2 {
 				);
 			case 11:
 				{
-					com.google.gson.j_2 builder = new com.google.gson.j_2();
-					Excluder excluder = builder.a.clone();
+					GsonBuilder builder = new GsonBuilder();
 					// This gson only handles fields marked for exposure, unlike the one built for
 					// id 7.
-					excluder.d = true;
-					builder.a = excluder;
-					return builder.a();
+					builder.excludeFieldsWithoutExposeAnnotation();
+					return builder.create();
 				}
 			case 12:
 				{
 					AppContextHolder holder = (AppContextHolder) singletonComponent.appContextHolderProvider.get();
-					com.google.gson.i_2 gson = (com.google.gson.i_2) singletonComponent.exposeGsonProvider.get();
+					Gson gson = (Gson) singletonComponent.exposeGsonProvider.get();
 					CrashLogger logger = (CrashLogger) singletonComponent.crashLoggerProvider.get();
-					return new ErrorHandler(holder, gson, logger);
+					return new ErrorMapper(holder, gson, logger);
 				}
 			case 13:
 				{
@@ -232,45 +236,29 @@ public final class SwitchingProvider implements zc.a_2 {
 				{
 					Session session = (Session) singletonComponent.sessionProvider.get();
 					Application application = ka.h_2.a(singletonComponent.applicationContextModule);
-					return new SessionObserver(session, application);
+					return new SessionExpiryHandler(session, application);
 				}
 			case 17:
 				{
-					Logger logger = p7.b_2.h;
-					Class<p7.b_2> phoneUtilClass = p7.b_2.class;
-					p7.b_2 phoneUtil;
+					Class<PhoneNumberUtil> phoneUtilClass = PhoneNumberUtil.class;
+					PhoneNumberUtil phoneUtil;
 					// Checked and set under the class lock so only one phone utility instance is
 					// ever created.
 					synchronized (phoneUtilClass) {
-						if (p7.b_2.w == null) {
-							r7.a_2 defaults = r7.a_2.d;
-							s7.a_2 metadataLoader = defaults.b;
-							if (metadataLoader == null) {
-								throw new IllegalArgumentException("metadataLoader could not be null.");
-							}
-							t7.f_2 metadataParser = defaults.c;
-							s7.b_2 metadataSourceDefaults = defaults.a;
-							t7.e_2 metadataSource = new t7.e_2(metadataParser, metadataLoader, metadataSourceDefaults, 0);
-							HashMap map = hd.a_2.N();
-							p7.b_2 instance = new p7.b_2(metadataSource, map);
-							synchronized (phoneUtilClass) {
-								p7.b_2.w = instance;
-							}
-						}
-						phoneUtil = p7.b_2.w;
+						phoneUtil = PhoneNumberUtil.getInstance();
 					}
 					return new PhoneNumberHelper(phoneUtil);
 				}
 			case 18:
 				{
-					s0_2 retrofit = (s0_2) singletonComponent.retrofitProvider.get();
+					Retrofit retrofit = (Retrofit) singletonComponent.retrofitProvider.get();
 					// Proxies can only be made for interfaces, so this fails before any proxy is
 					// attempted.
-					if (!ApiService.class.isInterface()) {
+					if (!RemoteApi.class.isInterface()) {
 						throw new IllegalArgumentException("API declarations must be interfaces.");
 					}
 					ArrayDeque deque = new ArrayDeque<>(1);
-					deque.add(ApiService.class);
+					deque.add(RemoteApi.class);
 					// Walks the interface and all its super-interfaces; any generic one is
 					// rejected, and the message names which one.
 					while (!deque.isEmpty()) {
@@ -278,27 +266,16 @@ public final class SwitchingProvider implements zc.a_2 {
 						if (candidate.getTypeParameters().length != 0) {
 							StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
 							builder.append(candidate.getName());
-							if (candidate != ApiService.class) {
+							if (candidate != RemoteApi.class) {
 								builder.append(" which is an interface of ");
-								builder.append(ApiService.class.getName());
+								builder.append(RemoteApi.class.getName());
 							}
 							String message = builder.toString();
 							throw new IllegalArgumentException(message);
 						}
 						Collections.addAll(deque, candidate.getInterfaces());
 					}
-					// When this flag is set, every non-static method is parsed now instead of on
-					// first call, so bad declarations fail at startup.
-					if (retrofit.g) {
-						m0_2 platform = m0_2.c;
-						for (Method method : ApiService.class.getDeclaredMethods()) {
-							if (!(platform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-								retrofit.b(method);
-							}
-						}
-					}
-					ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-							new Class[]{ApiService.class}, new r0_2(retrofit));
+					RemoteApi api = retrofit.create(RemoteApi.class);
 					if (api == null) {
 						throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
 					}
@@ -306,14 +283,13 @@ public final class SwitchingProvider implements zc.a_2 {
 				}
 			case 19:
 				{
-					i0_2 client = (i0_2) singletonComponent.apiClientProvider.get();
-					com.google.gson.i_2 gson = (com.google.gson.i_2) singletonComponent.exposeGsonProvider.get();
-					m0_2 platform = m0_2.c;
+					OkHttpClient client = (OkHttpClient) singletonComponent.apiClientProvider.get();
+					Gson gson = (Gson) singletonComponent.exposeGsonProvider.get();
 					ArrayList converterFactories = new ArrayList<>();
 					ArrayList callAdapterFactories = new ArrayList<>();
-					char[] urlChars = be.y_2.k;
-					be.y_2 baseUrl = z9.a_2.f("https://app.api.example/api/v2/");
-					List segments = baseUrl.f;
+					// The system property daleel.api.url points the app at another server (tests, the start runner).
+					HttpUrl baseUrl = HttpUrl.get(System.getProperty("daleel.api.url", "https://app.api.example/api/v2/"));
+					List segments = baseUrl.pathSegments();
 					// The last path segment is empty only when the URL ends in a slash; relative
 					// endpoints need it.
 					if (!"".equals(segments.get(segments.size() - 1))) {
@@ -322,26 +298,18 @@ public final class SwitchingProvider implements zc.a_2 {
 					}
 					converterFactories.add(new se.a_2(gson));
 					callAdapterFactories.add(new re.h_2());
-					Executor executor = platform.a();
-					ArrayList adapters = new ArrayList<>(callAdapterFactories);
-					qe.n_2 defaultAdapter = new qe.n_2(executor);
-					int platformFlag = platform.a ? 1 : 0;
-					// Given factories come first, then the platform adapters.
-					adapters.addAll(platformFlag != 0 ? Arrays.asList(new qe.e_2[]{qe.j_2.a, defaultAdapter}) : Collections.singletonList(defaultAdapter));
-					// One built-in converter first, the given factories, then one more when the
-					// platform flag is set.
-					int capacity = converterFactories.size() + 1 + platformFlag;
-					ArrayList converters = new ArrayList<>(capacity);
-					converters.add(new qe.c_2());
-					converters.addAll(converterFactories);
-					converters.addAll(platformFlag != 0 ? Collections.singletonList(qe.z_2.a) : Collections.emptyList());
-					// Both lists are frozen before being passed on.
-					List converterList = Collections.unmodifiableList(converters);
-					List adapterList = Collections.unmodifiableList(adapters);
-					return new s0_2(client, baseUrl, converterList, adapterList, executor);
+					// Retrofit's builder puts the built-in converter first and the platform adapters last.
+					Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
+					for (Object factory : converterFactories) {
+						builder.addConverterFactory((retrofit2.Converter.Factory) factory);
+					}
+					for (Object factory : callAdapterFactories) {
+						builder.addCallAdapterFactory((retrofit2.CallAdapter.Factory) factory);
+					}
+					return builder.build();
 				}
 			case 20:
-				return new AppEvents();
+				return new AppSchedulers();
 			default:
 				throw new AssertionError(providerId);
 		}

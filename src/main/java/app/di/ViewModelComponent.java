@@ -1,5 +1,11 @@
 package app.di;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Holds one provider per view model; each provider builds a new instance on every get, so nothing
  * is cached at this level.
@@ -54,7 +60,7 @@ public final class ViewModelComponent implements fc.f_2, hc.a_2 {
      * The cycle argument is not kept; only the app component is stored, and each view model
      * provider reads its dependencies through it.
      */
-    public ViewModelComponent(AppComponent component, RetainedComponent cycle) {
+    public ViewModelComponent(AppComponent component, ActivityRetainedComponentImpl cycle) {
         this.component = component;
         // Field provider N always wraps case N of ViewModelSwitchProvider, so renumbering a case
         // means changing the matching field here.
@@ -81,5 +87,41 @@ public final class ViewModelComponent implements fc.f_2, hc.a_2 {
         // All twenty-one providers are created eagerly, but no view model is built until a
         // provider's get runs.
         this.provider20 = new ViewModelSwitchProvider(component, this, 20);
+    }
+
+    /**
+     * The view model providers by class name; Hilt's factory looks a view model up here by its
+     * class.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        HashMap map = new HashMap<>(21);
+        map.put("com.belvalor.daleel.features.menu.aboutus.AboutUsViewModel", provider0);
+        map.put("com.belvalor.daleel.features.home.apply_career.ApplyCareerViewModel", provider1);
+        map.put("com.belvalor.daleel.features.profile.attendance_dashboard.AttendanceDashboardViewModel", provider2);
+        map.put("com.belvalor.daleel.features.profile.attendance_update.AttendanceUpdateViewModel", provider3);
+        map.put("com.belvalor.daleel.features.home.careers.CareersViewModel", provider4);
+        map.put("com.belvalor.daleel.features.menu.contact_us.ContactUsViewModel", provider5);
+        map.put("com.belvalor.daleel.features.faq.FaqViewModel", provider6);
+        map.put("com.belvalor.daleel.features.home.HomeViewModel", provider7);
+        map.put("com.belvalor.daleel.features.profile.leaves.LeavesViewModel", provider8);
+        map.put("com.belvalor.daleel.features.authentication.LoginViewModel", provider9);
+        map.put("com.belvalor.daleel.features.memos.MemosViewModel", provider10);
+        map.put("com.belvalor.daleel.features.notification.NotificationViewModel", provider11);
+        map.put("com.belvalor.daleel.features.profile.payroll_details.PayRollDetailsViewModel", provider12);
+        map.put("com.belvalor.daleel.features.profile.pending_decision.PendingDecisionViewModel", provider13);
+        map.put("com.belvalor.daleel.features.menu.privacy.PrivacyPolicyViewModel", provider14);
+        map.put("com.belvalor.daleel.features.profile.ProfileViewModel", provider15);
+        map.put("com.belvalor.daleel.features.authentication.RegisterViewModel", provider16);
+        map.put("com.belvalor.daleel.features.settings.SettingsViewModel", provider17);
+        map.put("com.belvalor.daleel.features.launch.SplashViewModel", provider18);
+        map.put("com.belvalor.daleel.features.profile.team.TeamViewModel", provider19);
+        map.put("com.belvalor.daleel.features.menu.terms.TermsViewModel", provider20);
+        return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -12,12 +12,20 @@ import app.ui.u0_2;
 
 import viewmodel.ViewModelComponentBuilder;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * One component serves every listed view model interface; the set built below names which view
  * models it can create.
  */
 public final class ViewModelComponentImpl implements u0_2, u9.e_2, w9.e_2, y9.d_2, z9.e_2, aa.h_2, ca.b_2, da.d_2, fa.b_2, ga.b_2, ha.c_2,
 		ha.e_2, ka.f_2, ma.f_2, oa.e_2, oa.h_2, l0_2, q0_2, qa.b_2, sa.e_2, sa.t, ua.e_2, va.f_2, fc.a_2,
+		ActivityComponent,
 		dagger.hilt.android.internal.managers.h_2, hc.a_2 {
 	public final ViewModelComponentImpl self = this;
 	public final AppComponent singletonComponent;
@@ -59,5 +67,25 @@ public final class ViewModelComponentImpl implements u0_2, u9.e_2, w9.e_2, y9.d_
 				: Collections.unmodifiableSet(new HashSet<>(list));
 		ViewModelComponentBuilder builder = new ViewModelComponentBuilder(this.singletonComponent, this.activityRetainedComponent);
 		return new fc.c_2(set, 0, builder);
+	}
+
+	@Override
+	public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+		return a().factory();
+	}
+
+	@Override
+	public final FragmentComponentBuilder fragmentComponentBuilder() {
+		return new FragmentComponentBuilder() {
+			@Override
+			public FragmentComponentBuilder fragment(Fragment fragment) {
+				return this;
+			}
+
+			@Override
+			public FragmentComponent build() {
+				return new ActivityComponentImpl(singletonComponent, self);
+			}
+		};
 	}
 }

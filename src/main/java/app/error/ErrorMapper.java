@@ -4,11 +4,10 @@ import lazy.LazyValue;
 
 import app.di.AppContextHolder;
 
-import http.ContentType;
-import http.HttpBody;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.Url;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -26,7 +25,7 @@ import text.HtmlParser;
 
 import logging.Logger2;
 
-import rest.RestResponse;
+import retrofit2.Response;
 
 import retrofit2.HttpException;
 
@@ -50,6 +49,11 @@ public final class ErrorMapper {
         return (String) unexpectedMessage.getValue();
     }
 
+    /** {@link #toAppException} under the name the error steps of the view models call. */
+    public final AppException map(Throwable t) {
+        return toAppException(t);
+    }
+
     /**
      * Maps any throwable to an AppException. Codes: -1000 for I/O failures outside an HTTP error,
      * -1001 when reading its error body fails or the JSON is malformed, -1002 otherwise unless a
@@ -64,13 +68,13 @@ public final class ErrorMapper {
         if (t instanceof HttpException) {
             String body = null;
             try {
-                RestResponse response = ((HttpException) t).response;
-                HttpBody errorBody = response != null ? response.errorBody : null;
-                ContentType contentType = errorBody != null ? errorBody.mediaType() : null;
+                Response response = ((HttpException) t).response();
+                ResponseBody errorBody = response != null ? response.errorBody() : null;
+                MediaType contentType = errorBody != null ? errorBody.contentType() : null;
                 // The body is read before parsing so the JSON syntax handler can still log it.
-                body = errorBody != null ? errorBody.readText() : null;
+                body = errorBody != null ? errorBody.string() : null;
                 // The error body is read as an ErrorDTO, as HTML or as plain text, by its content type.
-                if (NullChecks.areEqual(contentType != null ? contentType.type : null, "application") && NullChecks.areEqual(contentType.subtype, "json")) {
+                if (NullChecks.areEqual(contentType != null ? contentType.type() : null, "application") && NullChecks.areEqual(contentType.subtype(), "json")) {
                     ErrorDTO errorDTO = gson.fromJson(body, ErrorDTO.class);
                     ErrorDTO.ApiError apiError = errorDTO != null ? errorDTO.getError() : null;
                     // A missing error object gives -1002 and the unexpected text; a missing
@@ -82,7 +86,7 @@ public final class ErrorMapper {
                     }
                     String detail = apiError != null ? apiError.getDetail() : null;
                     e = new AppException(code, message, detail, t);
-                } else if (NullChecks.areEqual(contentType != null ? contentType.type : null, "text") && NullChecks.areEqual(contentType.subtype, "html")) {
+                } else if (NullChecks.areEqual(contentType != null ? contentType.type() : null, "text") && NullChecks.areEqual(contentType.subtype(), "html")) {
                     CharSequence message;
                     if (body != null) {
                         // HTML is converted to displayable text, while the raw markup is kept as
@@ -97,32 +101,32 @@ public final class ErrorMapper {
                     String message = body == null ? getUnexpectedMessage() : body;
                     e = new AppException(-1002, message, body, t);
                 }
-                HttpResponse raw = response != null ? response.raw : null;
-                HttpRequest request = raw != null ? raw.request : null;
-                Url url = request != null ? request.url : null;
+                okhttp3.Response raw = response != null ? response.raw() : null;
+                Request request = raw != null ? raw.request() : null;
+                HttpUrl url = request != null ? request.url() : null;
                 logger.reporter.log("Api call url:\n" + url);
                 logger.logException(e);
                 // Only a JSON error body can carry 413 here, because every other branch sets
                 // -1002.
                 if (e.code == 413) {
-                    e.userMessage = "File Too Large";
+                    e.message = "File Too Large";
                 }
             } catch (IOException ioException) {
                 String message = getUnexpectedMessage();
                 e = new AppException(-1001, message, t.getMessage(), ioException);
-                RestResponse response = ((HttpException) t).response;
-                HttpResponse raw = response != null ? response.raw : null;
-                HttpRequest request = raw != null ? raw.request : null;
-                Url url = request != null ? request.url : null;
+                Response response = ((HttpException) t).response();
+                okhttp3.Response raw = response != null ? response.raw() : null;
+                Request request = raw != null ? raw.request() : null;
+                HttpUrl url = request != null ? request.url() : null;
                 logger.reporter.log("Api call url:\n" + url);
                 logger.logException(e);
             } catch (JsonSyntaxException syntaxException) {
                 String message = getUnexpectedMessage();
                 e = new AppException(-1001, message, t.getMessage(), syntaxException);
-                RestResponse response = ((HttpException) t).response;
-                HttpResponse raw = response != null ? response.raw : null;
-                HttpRequest request = raw != null ? raw.request : null;
-                Url url = request != null ? request.url : null;
+                Response response = ((HttpException) t).response();
+                okhttp3.Response raw = response != null ? response.raw() : null;
+                Request request = raw != null ? raw.request() : null;
+                HttpUrl url = request != null ? request.url() : null;
                 logger.reporter.log("Api call url:\n" + url);
                 // The body read above is logged too, since it is what failed to parse.
                 logger.reporter.log("Api call response:\n" + body);

@@ -5,16 +5,16 @@ import android.content.Context;
 import app.di2.ApiHolder;
 import app.di2.RemoteApiImpl;
 import app.call.HttpCallAdapter;
-import be.i0_2;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.Executor;
 
 public final class HttpCallAdapterFactory {
 
-    public final i0_2 client;
+    public final OkHttpClient client;
     public final Executor callbackExecutor;
 
-    public HttpCallAdapterFactory(i0_2 client, Executor callbackExecutor) {
+    public HttpCallAdapterFactory(OkHttpClient client, Executor callbackExecutor) {
         this.client = client;
         this.callbackExecutor = callbackExecutor;
     }
@@ -26,13 +26,13 @@ public final class HttpCallAdapterFactory {
         // Creates the shared API instance once and registers it with the holder if none is set yet.
         RemoteApiImpl api;
         // The lock keeps two threads from each creating their own instance.
-        synchronized (RemoteApiImpl.LOCK) {
+        synchronized (RemoteApiImpl.lock) {
             if (RemoteApiImpl.instance == null) {
                 RemoteApiImpl.instance = new RemoteApiImpl(context);
             }
             api = RemoteApiImpl.instance;
         }
-        ApiHolder holder = ApiHolder.instance;
+        ApiHolder holder = ApiHolder.INSTANCE;
         // The holder keeps the first API set and is not overwritten later.
         if (holder.api == null) {
             holder.api = api;

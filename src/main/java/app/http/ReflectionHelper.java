@@ -1,6 +1,6 @@
 package app.http;
 
-import app.reflect.SetAccessibleAction;
+import net.synovel.SetAccessibleAction;
 
 import java.lang.reflect.Field;
 import java.security.AccessController;
@@ -20,7 +20,7 @@ public abstract class ReflectionHelper {
     public static void makeAccessible(Field actionObj) {
         // The privileged action runs only for fields that are not accessible yet.
         if (!actionObj.isAccessible()) {
-            AccessController.doPrivileged(new SetAccessibleAction(actionObj, 2));
+            AccessController.doPrivileged(new SetAccessibleAction(null, actionObj, 2));
         }
     }
 }

@@ -4,17 +4,17 @@ import android.util.Log;
 
 import app.ssl.AppTrustManager;
 import app.ssl.TlsSocketFactory;
-import be.h0_2;
+import okhttp3.OkHttpClient;
 
 public final class SslConfigurer {
-    public final h0_2 sslConfigurer = new h0_2();
+    public final OkHttpClient.Builder sslConfigurer = new OkHttpClient.Builder();
 
     /**
      * Applies the custom socket factory and trust manager to the builder.
      */
     public final void configureSsl(TlsSocketFactory socketFactory, AppTrustManager trustManager) {
         try {
-            sslConfigurer.a(socketFactory, trustManager);
+            sslConfigurer.sslSocketFactory(socketFactory, trustManager);
         } catch (NoSuchMethodError ex) {
             Log.d("OKHttpBuilder", "use default ssl");
         }

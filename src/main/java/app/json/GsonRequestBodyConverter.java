@@ -2,6 +2,7 @@ package app.json;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -11,9 +12,8 @@ import bytes.BufferSink;
 import callbacks.OutputStreamAdapter;
 import converter.Converter;
 import app.crash.DeflateRequestBody;
-import http.MediaType;
+import okhttp3.MediaType;
 import mediatypes.MediaTypes;
-import stream.JsonStreamWriter;
 
 /**
  * Serializes a value to JSON in memory using the Gson instance's output settings, then wraps the
@@ -26,7 +26,6 @@ public final class GsonRequestBodyConverter implements Converter {
     public final TypeAdapter typeAdapter;
 
     static {
-        int i = MediaType.INIT;
         MEDIA_TYPE = MediaTypes.parse("application/json; charset=UTF-8");
         // Matches the charset declared in MEDIA_TYPE, so the body's bytes agree with its header.
         UTF_8 = Charset.forName("UTF-8");
@@ -42,17 +41,9 @@ public final class GsonRequestBodyConverter implements Converter {
         try {
             final BufferSink buffer = new BufferSink();
             final Writer outputStreamWriter = new OutputStreamWriter(new OutputStreamAdapter(buffer), GsonRequestBodyConverter.UTF_8);
-            if (this.gson.g) {
-                // Written before the JSON writer exists, so the prefix always precedes the JSON.
-                outputStreamWriter.write(")]}'\n");
-            }
-            final JsonStreamWriter jsonWriter = new JsonStreamWriter(outputStreamWriter);
-            if (this.gson.h) {
-                // Two-space indent and ": " after each name.
-                jsonWriter.indent = "  ";
-                jsonWriter.separator = ": ";
-            }
-            jsonWriter.serializeNulls = this.gson.f;
+            // Gson writes the non-executable prefix first when set, then indents and writes nulls
+            // as configured.
+            final JsonWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
             this.typeAdapter.write(jsonWriter, obj);
             // Closed before the buffer is read, so output still held in the writers reaches it.
             jsonWriter.close();

@@ -8,8 +8,8 @@ import java.lang.reflect.Type;
 
 import converter.Converter;
 import converter.ConverterFactory;
-import converter.RestClient;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
+import retrofit2.Retrofit;
 
 /**
  * Both converters use the same Gson and take the type adapter Gson resolves for the requested
@@ -24,11 +24,11 @@ public final class GsonTypeAdapterFactory extends ConverterFactory {
 
     @Override
     public final Converter requestBodyConverter(final Type type) {
-        return new GsonRequestBodyConverter(this.gson, this.gson.getAdapter(new TypeToken<Object>(type)));
+        return new GsonRequestBodyConverter(this.gson, this.gson.getAdapter(TypeToken.get(type)));
     }
 
     @Override
-    public final Converter responseBodyConverter(final Type type, final Annotation[] annotationArr, final RestClient client) {
-        return new m3_2(this.gson, 27, this.gson.getAdapter(new TypeToken<Object>(type)));
+    public final Converter responseBodyConverter(final Type type, final Annotation[] annotationArr, final Retrofit client) {
+        return new m3_2(this.gson, 27, this.gson.getAdapter(TypeToken.get(type)));
     }
 }

@@ -6,7 +6,7 @@ import com.belvalor.daleel.features.launch.SplashFragment;
 
 import eventloop.ConsentChannel;
 import eventloop.ConsentSink;
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.session.SessionStore;
 
 /**
@@ -26,7 +26,7 @@ public final class ConsentFlagClickListener implements DialogInterface.OnClickLi
         SessionStore store = (SessionStore) this.fragment.getSessionStore();
         // Index 7 picks the delegated property backing the refusal preference; it must match that
         // property.
-        DelegatedProperty property = SessionStore.$$delegatedProperties[7];
+        KProperty property = SessionStore.properties[7];
         Boolean refused = Boolean.TRUE;
         store.hasRefusedNotificationsPermissionPref.setValue(property, refused);
         Boolean accepted = Boolean.FALSE;

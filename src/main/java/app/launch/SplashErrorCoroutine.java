@@ -3,13 +3,13 @@ package app.launch;
 import com.belvalor.daleel.features.launch.SplashViewModel;
 
 import callbacks.ErrorActionListener;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.ShowErrorEvent;
 import functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import unit.UnitObject;
-import util.SearchListDialogs;
+import core.UnitObject;
+import dialogs.SearchListDialogs;
 
 /**
  * Turns a thrown error into a ShowErrorEvent with a retry action.
@@ -46,7 +46,7 @@ public final class SplashErrorCoroutine extends SuspendLambda implements TwoArgF
     public final Object invoke(Object object, Object object2) {
         // Runs at once with unit as the result, so throwOnFailure never throws here.
         SplashErrorCoroutine coroutine = (SplashErrorCoroutine) create((Throwable) object, (Continuation) object2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ import events.SplashEvent;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
 import app.session.SessionStore;
-import unit.UnitObject;
+import core.UnitObject;
 
 /**
  * Handles splash events; mode 0 receives an AppUpdate, any other mode receives a SplashEvent.
@@ -38,7 +38,7 @@ public final class SplashEventHandler extends LambdaBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         ConsentState granted = ConsentState.GRANTED;
         ConsentState denied = ConsentState.DENIED;
         Dialog dialog = null;
@@ -106,9 +106,9 @@ public final class SplashEventHandler extends LambdaBase implements OneArgFuncti
                         ConsentValue navTo = (ConsentValue) ((NavigateEvent) event).destination;
                         // Only DENIED and GRANTED navigate; any other destination is ignored.
                         if (NullChecks.areEqual(navTo, denied)) {
-                            y4_2.z(this.fragment).l(R.id.action_splashFragment_to_loginFragment, null);
+                            y4_2.z(this.fragment).navigate(R.id.action_splashFragment_to_loginFragment, null);
                         } else if (NullChecks.areEqual(navTo, granted)) {
-                            y4_2.z(this.fragment).l(R.id.action_splashFragment_to_mainActivity, null);
+                            y4_2.z(this.fragment).navigate(R.id.action_splashFragment_to_mainActivity, null);
                             // Finishing the splash activity keeps it off the back stack once the
                             // main activity opens.
                             Activity activity = this.fragment.getActivity();

@@ -2,18 +2,18 @@ package app.launch;
 
 import com.belvalor.daleel.features.launch.SplashViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.ResetEvent;
 import functions.OneArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import unit.UnitObject;
-import util.SearchListDialogs;
+import core.UnitObject;
+import dialogs.SearchListDialogs;
 
 /**
  * Sends a ResetEvent on the error channel, which SplashEventHandler treats as a no-op.
  */
-public final class SplashNavigateCoroutine2 extends SuspendLambda implements OneArgFunction {
+public final class SplashNavigateCoroutine2 extends SuspendLambda implements OneArgFunction<Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashNavigateCoroutine2(SplashViewModel splashViewModel, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class SplashNavigateCoroutine2 extends SuspendLambda implements One
     public final Object invoke(Object object) {
         Continuation continuation = (Continuation) object;
         SplashNavigateCoroutine2 coroutine = new SplashNavigateCoroutine2(this.viewModel, continuation);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         // Runs the body straight away with unit as its result and never suspends.
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,5 +7,5 @@ suspend fun observeSplashError(fragment: SplashFragment) {
     delay(2000)
     // Observing starts only after the two-second delay, so error events set earlier are seen only
     // if the LiveData still holds them.
-    fragment.viewModel.errorEvent.observe(fragment.viewLifecycleOwner, SplashEventHandler(fragment))
+    fragment.viewModel.errorEvent.observe(fragment.viewLifecycleOwner, SplashEventHandler(fragment, 1))
 }

@@ -10,18 +10,18 @@ import java.util.List;
 
 import checks.NullChecks;
 import collections.ListAccess;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.EventChannel;
 import events.NavigateEvent;
 import functions.TwoArgFunction;
 import html.HtmlText;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.session.SessionStore;
 import suspending.SuspendLambda;
 import text.StringNumbers;
 import text.StringSplitter;
-import unit.UnitObject;
-import util.SearchListDialogs;
+import core.UnitObject;
+import dialogs.SearchListDialogs;
 import version.AppVersion;
 
 /**
@@ -132,7 +132,7 @@ public final class SplashSettingsCheckCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object object, Object object2) {
         SplashSettingsCheckCoroutine coroutine = (SplashSettingsCheckCoroutine) create((AppSettingsDTO) object, (Continuation) object2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

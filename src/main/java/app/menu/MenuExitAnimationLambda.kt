@@ -1,10 +1,10 @@
 package app.menu
 
 import android.view.animation.AnimationUtils
-import app.ui.binding.MenuBinding
 import com.google.android.gms.internal.measurement.y4_2
 import com.belvalor.daleel.R
 import com.belvalor.daleel.features.home.manu.MenuActivity
+import databinding.ActivityMenuBinding
 
 suspend fun MenuExitAnimationLambda(activity: MenuActivity) {
     // The panel slide and the wait before finish share this value, so finish follows the slide.
@@ -12,7 +12,7 @@ suspend fun MenuExitAnimationLambda(activity: MenuActivity) {
     val exit_leftward = AnimationUtils.loadAnimation(activity, R.anim.slide_exit_to_left).apply {
         this.duration = duration
     }
-    (activity.binding() as MenuBinding).menuPanel.startAnimation(exit_leftward)
+    (activity.requireBinding() as ActivityMenuBinding).backAnimatedView.startAnimation(exit_leftward)
 
     // One animation instance drives both foreground views so they stay in step.
     val hd_exit_animation = AnimationUtils.loadAnimation(
@@ -20,10 +20,10 @@ suspend fun MenuExitAnimationLambda(activity: MenuActivity) {
     ).apply {
         this.duration = 1000L
     }
-    (activity.binding() as MenuBinding).foregroundView.startAnimation(hd_exit_animation)
-    (activity.binding() as MenuBinding).foregroundOverlay.startAnimation(hd_exit_animation)
+    (activity.requireBinding() as ActivityMenuBinding).mainBackground.startAnimation(hd_exit_animation)
+    (activity.requireBinding() as ActivityMenuBinding).content.startAnimation(hd_exit_animation)
 
     // Let the slide-out play before closing the screen
-    y4_2.v(duration)
+    kotlinx.coroutines.delay(duration)
     activity.finish()
 }

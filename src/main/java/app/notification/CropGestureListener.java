@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.yalantis.ucrop.view.GestureCropImageView;
 
-import app.cropzoom.ZoomRunnable;
+import ucrop.gesture.WrapBoundsAnimation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class CropGestureListener extends android.view.GestureDetector.Simp
                 float currentScale = gestureCropImageView.getCurrentScale();
                 // The zoom animates from the current scale by the difference, centred on the tap
                 // point. Example: current 1.0 and target 3.0 gives a step of 2.0.
-                gestureCropImageView.post(gestureCropImageView.y = new ZoomRunnable(gestureCropImageView, currentScale, newScale - currentScale, tapX, tapY));
+                gestureCropImageView.post(gestureCropImageView.y = new WrapBoundsAnimation(gestureCropImageView, currentScale, newScale - currentScale, tapX, tapY));
                 return super.onDoubleTap(e);
             default:
                 return super.onDoubleTap(e);

@@ -13,7 +13,7 @@ import app.inbox.DeleteNotificationBody;
 import app.inbox.DeleteStatusSetter;
 import app.inbox.LoadingStart;
 import app.launch.LaunchUtils;
-import app.repository.ApiRepository;
+import app.usecase.ApiCallLambda;
 import app.ui.adapters.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,8 +52,8 @@ public final class NotificationDismissListener implements android.view.View.OnCl
         // A missing ID is sent as "0".
         String idText = String.valueOf(id != null ? id.intValue() : 0);
         Intrinsics.checkNotNullParameter(idText, "id");
-        ApiRepository repository = viewModel.repository;
-        MutableLiveData deleteResult = viewModel.deleteResult;
+        ApiCallLambda repository = viewModel.inboxRepository;
+        MutableLiveData deleteResult = viewModel.deleting;
         // The loading start, result emitter and status setter all post to deleteResult, so
         // observers see one stream for this delete.
         LoadingStart loadingStart = new LoadingStart(deleteResult, null);

@@ -73,7 +73,7 @@ public final class NotificationSwipeListener implements android.view.View.OnTouc
             case 3:
                 if (isActionMove.element || !detector.onTouchEvent(event)) {
                     isActionMove.element = false;
-                    owner.scrollEnabled = true;
+                    owner.isScrollEnabled = true;
                     CoroutineLauncher.launch(LaunchUtils.lifecycleScope(owner), null, new SwipeSnapBack(isRtl, contentCl, buttonsWidth, null), 3);
                 }
                 break;
@@ -95,7 +95,7 @@ public final class NotificationSwipeListener implements android.view.View.OnTouc
                 if (Math.abs(deltaX) >= 12.0F) {
                     // Disabling list scrolling while swiping stops the vertical list from taking
                     // over a horizontal drag.
-                    owner.scrollEnabled = false;
+                    owner.isScrollEnabled = false;
                     isActionMove.element = true;
                 }
                 // Tracking the last X rather than the start X makes each move apply only the step

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that wraps its received value in a Resource and posts it to the given LiveData.
  */
-public final class RefreshStatusEmitter extends SuspendLambda implements Function2 {
+public final class RefreshStatusEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MutableLiveData liveData;
 

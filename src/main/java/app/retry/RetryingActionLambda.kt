@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 suspend fun <T> RetryingActionLambda(
     waitFor: suspend () -> Unit,
     beforeBlock: suspend (Any?) -> Unit,
-    actionBlock: CoroutineRunner<T>,
+    actionBlock: CoroutineRunner,
     input: T,
     onError: suspend (Throwable) -> Unit,
 ) {

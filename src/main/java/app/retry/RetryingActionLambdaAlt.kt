@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 suspend inline fun <T> RetryingActionLambdaAlt(
     crossinline waitFor: suspend () -> Unit,
     crossinline beforeBlock: suspend (Any?) -> Unit,
-    actionBlock: CoroutineRunner<T>,
+    actionBlock: CoroutineRunner,
     input: T,
     crossinline onError: suspend (Throwable) -> Unit,
 ) {

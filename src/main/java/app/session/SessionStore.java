@@ -13,7 +13,7 @@ import prefs.StringPref;
 
 import reflection.PropertyInfo;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import storage.PrefStore;
 
@@ -60,6 +60,7 @@ public final class SessionStore implements SessionStorage {
         this.userChangedLanguagePref = new Pref(prefUtils.usedChangedLanguageStore);
         this.userHaveUnreadNotificationPref = new Pref(prefUtils.userHaveUnreadNotificationStore);
         this.hasRefusedNotificationsPermissionPref = new Pref(prefUtils.hasRefusedNotificationsPermission);
+        this.storedTokenDelegate = this.accessTokenPref;
     }
 
     public final String getAccessToken2() {
@@ -89,4 +90,33 @@ public final class SessionStore implements SessionStorage {
         this.tenantPref.setValue(kProperty, str);
     }
 
+    // The names other code reads the stored values by: the delegates' own getter names, and the
+    // token under the name the request code uses.
+    public final String getAccessToken() {
+        return getAccessToken2();
+    }
+
+    public final String getTenant() {
+        return getTenant2();
+    }
+
+    public final String getToken() {
+        return getAccessToken2();
+    }
+
+    public final boolean hasToken() {
+        return hasAccessToken();
+    }
+
+    /** The delegated properties under the name the compiled Kotlin gives them. */
+    public static final PropertyInfo[] $$delegatedProperties = properties;
+
+    /** The access token's delegate, as the session-expiry handler clears it. */
+    public final StringPref storedTokenDelegate;
+
+    /** The store's companion object; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

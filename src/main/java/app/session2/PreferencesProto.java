@@ -1,17 +1,15 @@
 package app.session2;
 
-import androidx.datastore.preferences.protobuf.b2_2;
-import androidx.datastore.preferences.protobuf.d2_2;
-import androidx.datastore.preferences.protobuf.f2_2;
-import androidx.datastore.preferences.protobuf.p0_2;
+import androidx.datastore.preferences.protobuf.MapEntryLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 public abstract class PreferencesProto {
 
-    public static final p0_2 defaultEntry;
+    public static final MapEntryLite defaultEntry;
 
     static {
-        b2_2 keyType = f2_2.c;
-        d2_2 wrapperType = f2_2.MESSAGE;
-        defaultEntry = new p0_2(keyType, wrapperType, PreferencesMessage.create());
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType wrapperType = WireFormat.FieldType.MESSAGE;
+        defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", wrapperType, androidx.datastore.preferences.PreferencesProto.Value.getDefaultInstance());
     }
 }

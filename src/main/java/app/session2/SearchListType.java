@@ -6,14 +6,20 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import androidx.lifecycle.x0_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavControllerViewModel;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.calendar.CalendarState;
-import app.datastore.PreferenceKey;
-import app.eventloop.Dispatcher;
-import app.eventloop.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-import archive.ArchiveEntry;
+import okio.internal.ZipEntry;
 import archive.ArchiveRoots;
 
 import checks.NullChecks;
@@ -21,15 +27,14 @@ import checks.NullChecks;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.data.api.dto.NotificationCountDTO;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import conversion.EntryMapper;
 
-import defaults.DefaultValue;
+import kotlin.collections.CollectionsKt;
 
 import functions.OneArgFunction;
 
-import items.EventItem;
 
 import java.lang.ref.WeakReference;
 import java.time.LocalDate;
@@ -37,22 +42,16 @@ import java.util.Map;
 
 import lambdas.LambdaBase;
 
-import navigation.AnimationOptions;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavigationController;
-import navigation.NavigationOptions;
-import navigation.PopUpToOptions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
-import paths.FilePath;
+import okio.Path;
 
 import selection.SelectionMode;
 
-import store.StoreViewModel;
 
-import units.UnitObject;
+import core.UnitObject;
 
-import viewmodel.ViewModelExtras;
 
 /**
  * One-argument callbacks whose behaviour is selected by {@link #kind}.
@@ -118,23 +117,23 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
      * Kinds 6 and 7 move up only from a start destination, kind 10 always returns the parent, and
      * kind 11 descends to a graph's start node. A null result means there is no next step.
      */
-    public final Destination nextDestination(Destination destination) {
+    public final NavDestination nextDestination(NavDestination destination) {
         switch (kind) {
             case 6:
             case 7: {
                 NullChecks.checkParameterNotNull(destination, "destination");
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.getParent();
                 // Only move up when this destination is the parent's start destination.
-                return parent != null && parent.startDestinationId == destination.id ? parent : null;
+                return parent != null && parent.getStartDestinationId() == destination.getId() ? parent : null;
             }
             case 10:
                 NullChecks.checkParameterNotNull(destination, "it");
-                return destination.parent;
+                return destination.getParent();
             default:
                 NullChecks.checkParameterNotNull(destination, "it");
-                if (destination instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination;
-                    return graph.findNode(graph.startDestinationId, true);
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
+                    return graph.findNode(graph.getStartDestinationId());
                 }
                 return null;
         }
@@ -168,23 +167,23 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         // Branches that only change their argument return this shared unit value.
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         // Each branch casts o to the type it expects, so the wrong argument type throws
         // ClassCastException.
         switch (kind) {
             case 0:
                 NullChecks.checkParameterNotNull((Context) o, "it");
-                return DefaultValue.INSTANCE;
+                return CollectionsKt.emptyList();
             case 1: {
                 Map.Entry entry = (Map.Entry) o;
                 NullChecks.checkParameterNotNull(entry, "entry");
                 // The key must be a PreferenceKey. For example, name "theme" with value "dark"
                 // gives "  theme = dark", with two leading spaces.
-                return "  " + ((PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
+                return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
             }
             case 2:
-                NullChecks.checkParameterNotNull((ViewModelExtras) o, "$this$initializer");
-                return new x0_2();
+                NullChecks.checkParameterNotNull((CreationExtras) o, "$this$initializer");
+                return new SavedStateHandlesVM();
             case 3:
                 return unwrapContext((Context) o);
             case 4:
@@ -193,15 +192,15 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
             // Kind 5 turns on restoreState and kind 14 turns on launchSingleTop. The other option
             // is left as it was.
             case 14: {
-                NavigationOptions options = (NavigationOptions) o;
+                NavOptionsBuilder options = (NavOptionsBuilder) o;
                 switch (kind) {
                     case 5:
                         NullChecks.checkParameterNotNull(options, "$this$navOptions");
-                        options.restoreState = true;
+                        options.setRestoreState(true);
                         break;
                     default:
                         NullChecks.checkParameterNotNull(options, "$this$navOptions");
-                        options.launchSingleTop = true;
+                        options.setLaunchSingleTop(true);
                         break;
                 }
                 return unit;
@@ -210,19 +209,19 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
             case 7:
             case 10:
             case 11:
-                return nextDestination((Destination) o);
+                return nextDestination((NavDestination) o);
             case 8: {
-                AnimationOptions anim = (AnimationOptions) o;
+                AnimBuilder anim = (AnimBuilder) o;
                 NullChecks.checkParameterNotNull(anim, "$this$anim");
                 // Zero is used for both enter and exit.
-                anim.enter = 0;
-                anim.exit = 0;
+                anim.setEnter(0);
+                anim.setExit(0);
                 return unit;
             }
             case 9: {
-                PopUpToOptions popUpTo = (PopUpToOptions) o;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) o;
                 NullChecks.checkParameterNotNull(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return unit;
             }
             case 12: {
@@ -239,21 +238,21 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
                 Object tag = view.getTag(R.id.nav_controller_view_tag);
                 // A cleared weak reference yields null here.
                 if (tag instanceof WeakReference) {
-                    return (NavigationController) ((WeakReference<?>) tag).get();
+                    return (NavController) ((WeakReference<?>) tag).get();
                 }
-                if (tag instanceof NavigationController) {
-                    return (NavigationController) tag;
+                if (tag instanceof NavController) {
+                    return (NavController) tag;
                 }
                 return null;
             }
             case 15:
-                NullChecks.checkParameterNotNull((ViewModelExtras) o, "$this$initializer");
-                return new StoreViewModel();
+                NullChecks.checkParameterNotNull((CreationExtras) o, "$this$initializer");
+                return new NavControllerViewModel();
             case 16:
                 NullChecks.checkParameterNotNull((NotificationCountDTO) o, "it");
                 return unit;
             case 17:
-                NullChecks.checkParameterNotNull((UnitObject) o, "it");
+                NullChecks.checkParameterNotNull((kotlin.Unit) o, "it");
                 return unit;
             case 18:
             case 19:
@@ -268,7 +267,7 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
             }
             case 22:
             case 23: {
-                EventItem item = (EventItem) o;
+                Object item = o;
                 switch (kind) {
                     case 22:
                         NullChecks.checkParameterNotNull(item, "it");
@@ -288,25 +287,25 @@ public final class SearchListType extends LambdaBase implements OneArgFunction {
                 return line;
             }
             case 26: {
-                ContextElement element = (ContextElement) o;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
                 // Returns null for any element that is not a Dispatcher.
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 27: {
-                ContextElement element = (ContextElement) o;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
                 // Returns null for any element that is not an ExecutorDispatcher.
-                return element instanceof ExecutorDispatcher ? (ExecutorDispatcher) element : null;
+                return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : null;
             }
             // No constant above uses kind 28. An instance built with it returns null for every
             // argument.
             case 28:
                 return null;
             default: {
-                ArchiveEntry entry = (ArchiveEntry) o;
+                ZipEntry entry = (ZipEntry) o;
                 NullChecks.checkParameterNotNull(entry, "entry");
-                FilePath root = ArchiveRoots.ROOT;
+                Path root = ArchiveRoots.ROOT;
                 // The result depends only on entry.path.
-                return EntryMapper.map(entry.path);
+                return EntryMapper.map(entry.getCanonicalPath());
             }
         }
     }

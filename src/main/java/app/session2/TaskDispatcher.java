@@ -5,7 +5,7 @@ import app.ui.binding.ApplyCareerBinding;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,10 +26,10 @@ import com.belvalor.daleel.ui.spinner.MaterialSpinner;
 
 import app.di.BaseActivity;
 
-import http2.ErrorCode;
-import http2.Http2Connection;
-import http2.Http2Stream;
-import http2.Settings;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
 
 import registry.Registry;
 import registry.RegistryEntry;
@@ -37,22 +37,21 @@ import registry.RegistryEntry;
 import java.io.File;
 import java.io.IOException;
 
-import platform.Platform;
+import okhttp3.internal.platform.Platform;
 
-import runtime.LambdaBase;
-import runtime.ValueHolder;
+import lambdas.LambdaBase;
+import kotlin.jvm.internal.Ref;
 
 import functions.Dismissible;
 
-import base.UnitObject;
+import core.UnitObject;
 
-import scopes.LaunchScope;
 
 import phone.PhoneHelper;
 import phone.PhoneNumber;
 import phone.PhoneResult;
 
-import inputs.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import utils.DialogUtils;
 
@@ -60,9 +59,13 @@ import checks.NullChecks;
 
 import memos.MemoState;
 
-import repository.CareerRepository;
+import scopes.LaunchScope;
 
-import requests.ApplyCareerRequest;
+import app.usecase.ApiCallLambda;
+
+import app.careers.CareerApplication;
+
+import themes.ThemedContext;
 
 import careers.CareersLoader;
 import careers.ErrorHandler;
@@ -70,7 +73,6 @@ import careers.UploadApplicationBlock;
 
 import collectors.CareersCollector;
 
-import themes.ThemedContext;
 
 /** Zero-argument lambda shared by several call sites; {@code kind} selects the body that runs. */
 public final class TaskDispatcher extends LambdaBase implements Dismissible {
@@ -151,9 +153,9 @@ public final class TaskDispatcher extends LambdaBase implements Dismissible {
                 String str2 = text5.concat(InputLayoutUtils.text(textInputLayout6));
                 UploadFile uploadFile = applyCareerActivity.uploadFile;
                 NullChecks.checkNotNull(uploadFile);
-                CareerRepository repository = applyCareerViewModel.repository;
-                ApplyCareerRequest request = new ApplyCareerRequest(str, text3, text4, str2, uploadFile);
-                f0_2 applyResult = applyCareerViewModel.applyResult;
+                ApiCallLambda repository = applyCareerViewModel.repository;
+                CareerApplication request = new CareerApplication(str, text3, text4, str2, uploadFile);
+                MutableLiveData applyResult = applyCareerViewModel.careersLiveData;
                 CareersLoader loader = new CareersLoader(applyResult, null);
                 CareersCollector collector = new CareersCollector(applyResult, null);
                 ErrorHandler errorHandler = new ErrorHandler(applyCareerViewModel, applyResult, true, null, null);
@@ -225,17 +227,17 @@ public final class TaskDispatcher extends LambdaBase implements Dismissible {
                 return;
             case 6:
                 Http2Connection http2Connection = (Http2Connection) target;
-                http2Connection.listener.onSettings(http2Connection, (Settings) ((ValueHolder) arg).value);
+                http2Connection.getListener$okhttp().onSettings(http2Connection, (Settings) ((Ref.ObjectRef) arg).element);
                 return;
             default:
                 try {
-                    ((Http2Connection) target).listener.onStream((Http2Stream) arg);
+                    ((Http2Connection) target).getListener$okhttp().onStream((Http2Stream) arg);
                     return;
                 } catch (IOException e) {
                     Http2Connection http2Connection2 = (Http2Connection) target;
                     Platform.Companion companion = Platform.Companion;
                     companion.getClass();
-                    Platform.platform.log("Http2Connection.Listener failure for " + http2Connection2.connectionName, 4, e);
+                    companion.get().log("Http2Connection.Listener failure for " + http2Connection2.getConnectionName$okhttp(), 4, e);
                     try {
                         ((Http2Stream) arg).close(ErrorCode.PROTOCOL_ERROR, e);
                         return;
@@ -248,7 +250,7 @@ public final class TaskDispatcher extends LambdaBase implements Dismissible {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         switch (kind) {
             case 0:
                 Context context = (Context) target;

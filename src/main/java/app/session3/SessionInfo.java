@@ -1,5 +1,7 @@
 package app.session3;
 
+import com.google.firebase.sessions.DataCollectionStatus;
+
 /**
  * Details of a session.
  */

@@ -53,7 +53,7 @@ public final class ExtendableSavedState extends BaseSavedState {
         IndexedMap map = this.states;
         // Keys and bundles go out as two parallel arrays of equal size, and the reading
         // constructor rebuilds each pair by index.
-        int size = map.size;
+        int size = map.size();
         parcel.writeInt(size);
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];

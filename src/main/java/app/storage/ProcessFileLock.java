@@ -25,7 +25,7 @@ public final class ProcessFileLock {
 
     public ProcessFileLock(final String str, final File file, final boolean shared) {
         // The lock file sits in the given directory, named from str with the ".lck" suffix.
-        this.lockFile = new File(file, text.Strings.withSuffix(str, ".lck"));
+        this.lockFile = new File(file, str + ".lck");
         String absolutePath = this.lockFile.getAbsolutePath();
         final HashMap<String, Lock> locks = ProcessFileLock.LOCKS;
         // HashMap is not thread-safe, so lookup and insert happen under its monitor.

@@ -23,7 +23,7 @@ import requests.RequestHandler;
 
 import resume.ResumeCallback;
 
-import search.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 import tasks.OnCompleteListener;
 import tasks.OnFailureListener;

@@ -7,10 +7,10 @@ import com.belvalor.daleel.features.home.MainActivity;
 import com.belvalor.daleel.features.home.careers.CareersActivity;
 import continuations.SuspendBlock;
 import core.UnitObject;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import dialogs.SearchListDialogs;
 import functions.Callback2;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Opens Careers after a successful resume. A failed resume rethrows before navigation.
@@ -18,13 +18,13 @@ import suspension.CoroutineState;
 public final class CareersNavCoroutine extends SuspendBlock implements Callback2 {
     public final MainActivity $activity;
 
-    public CareersNavCoroutine(MainActivity mainActivity, SuspendContinuation continuation) {
+    public CareersNavCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps the same activity and takes only the new continuation. The first
         // argument is ignored.
         return new CareersNavCoroutine(this.$activity, continuation);
@@ -32,7 +32,7 @@ public final class CareersNavCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(obj);
         MainActivity mainActivity = this.$activity;
         mainActivity.startActivity(new Intent(mainActivity, CareersActivity.class));
@@ -43,6 +43,6 @@ public final class CareersNavCoroutine extends SuspendBlock implements Callback2
     public final Object invoke(Object obj, Object obj2) {
         // The view argument is unused apart from the cast, so passing a non-View throws a
         // ClassCastException.
-        return ((CareersNavCoroutine) create((View) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((CareersNavCoroutine) create((View) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 }

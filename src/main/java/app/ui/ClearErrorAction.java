@@ -2,18 +2,18 @@ package app.ui;
 
 import com.belvalor.daleel.features.home.HomeViewModel;
 
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import states.ClearError;
 
 /**
  * Posts a cleared error state to the home view model's live data.
  */
-public final class ClearErrorAction extends SuspendLambda implements Function1 {
+public class ClearErrorAction extends SuspendLambda implements Function1 {
     public final HomeViewModel $viewModel;
 
     public ClearErrorAction(HomeViewModel homeViewModel, Continuation continuation) {

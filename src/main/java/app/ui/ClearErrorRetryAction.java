@@ -2,18 +2,18 @@ package app.ui;
 
 import com.belvalor.daleel.features.home.HomeViewModel;
 
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import states.ClearError;
 
 /**
  * Same behavior as the plain clear action: posts a cleared error state with a null payload.
  */
-public final class ClearErrorRetryAction extends SuspendLambda implements Function1 {
+public class ClearErrorRetryAction extends SuspendLambda implements Function1 {
     public final HomeViewModel $viewModel;
 
     public ClearErrorRetryAction(HomeViewModel homeViewModel, Continuation continuation) {

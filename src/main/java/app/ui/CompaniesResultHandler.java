@@ -51,7 +51,7 @@ public final class CompaniesResultHandler extends LambdaBase implements Callback
         // empty list gives "".
         homeFragment.searchQuery = id == null ? "" : id;
         homeFragment.getViewModel().loadHomeData();
-        homeFragment.companiesReady = true;
+        homeFragment.isFirstLoad = true;
         HomeFragment homeFragment2 = this.$fragment;
         ArrayList arrayList = new ArrayList();
         List<CompaniesDTO.Company> companies2 = data.getCompanies();
@@ -68,7 +68,7 @@ public final class CompaniesResultHandler extends LambdaBase implements Callback
             if (company3 != null) {
                 company3.selected = true;
             }
-            homeFragment2.companiesReady = false;
+            homeFragment2.isFirstLoad = false;
             String selectedId = company3 != null ? company3.getId() : null;
             homeFragment2.searchQuery = selectedId == null ? "" : selectedId;
             HomeViewModel viewModel = homeFragment2.getViewModel();

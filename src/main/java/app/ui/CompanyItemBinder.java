@@ -14,12 +14,12 @@ import compat.ContextDrawables;
 import compat.ContextSupport;
 import core.UnitObject;
 import functions.Callback4;
-import imageloader.ImageLoader;
-import imagerequest.ImageRequestBuilder;
 import imaging.ImageLoaders;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import lambdas.LambdaBase;
-import recycler.ItemHolder;
-import viewbinding.BindingRoot;
+import app.ui.adapters.ListViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +40,8 @@ public final class CompanyItemBinder extends LambdaBase implements Callback4 {
     }
 
     @Override
-    public final UnitObject invoke(Object obj, BindingRoot obj2, Object obj3, Integer obj4) {
-        ItemHolder holder = (ItemHolder) obj;
+    public final kotlin.Unit invoke(Object obj, ViewBinding obj2, Object obj3, Integer obj4) {
+        ListViewHolder holder = (ListViewHolder) obj;
         ImageContainerBinding binding = (ImageContainerBinding) obj2;
         CompaniesDTO.Company item = (CompaniesDTO.Company) obj3;
         // The position argument is unboxed but never used, so a null position throws here before
@@ -49,15 +49,15 @@ public final class CompanyItemBinder extends LambdaBase implements Callback4 {
         obj4.intValue();
         NullChecks.checkNotNullParameter(binding, "bind");
         NullChecks.checkNotNullParameter(item, "item");
-        ImageView companyLogoIv = binding.companyLogoIv;
+        ImageView companyLogoIv = binding.icon;
         NullChecks.checkNotNullExpressionValue(companyLogoIv, "companyLogoIv");
         // The synthetic entry whose id is "All_News" shows a bundled drawable instead of a remote
         // logo. Every other entry loads getLogo(), and a null logo is handed to the loader as it
         // is.
         Object any = NullChecks.areEqual(item.getId(), "All_News") ? Integer.valueOf(R.drawable.all_news_image) : item.getLogo();
         ImageLoader loader = ImageLoaders.get(companyLogoIv.getContext());
-        ImageRequestBuilder builder = new ImageRequestBuilder(companyLogoIv.getContext());
-        builder.data = any;
+        ImageRequest.Builder builder = new ImageRequest.Builder(companyLogoIv.getContext());
+        builder.data(any);
         builder.target(companyLogoIv);
         loader.enqueue(builder.build());
         HomeFragment fragment = this.$fragment;

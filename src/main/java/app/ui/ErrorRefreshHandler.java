@@ -6,20 +6,20 @@ import com.belvalor.daleel.features.home.HomeViewModel;
 
 import app.di.AppDependencies;
 import checks.NullChecks;
-import errors.ErrorMapper;
-import helpers.SearchListDialogs;
+import app.error.ErrorMapper;
+import dialogs.SearchListDialogs;
 import ic.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import states.ErrorMessage;
 
 /**
  * Refresh variant with the same mapping: turns an error into a message for the home live data.
  */
-public final class ErrorRefreshHandler extends SuspendLambda implements Function2 {
+public class ErrorRefreshHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final HomeViewModel $viewModel;
 

@@ -6,20 +6,20 @@ import com.belvalor.daleel.features.home.HomeViewModel;
 
 import app.di.AppDependencies;
 import checks.NullChecks;
-import errors.ErrorMapper;
-import helpers.SearchListDialogs;
+import app.error.ErrorMapper;
+import dialogs.SearchListDialogs;
 import ic.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import states.ErrorMessage;
 
 /**
  * Maps a thrown error to a message and posts it to the home view model's live data.
  */
-public final class ErrorToastHandler extends SuspendLambda implements Function2 {
+public class ErrorToastHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final HomeViewModel $viewModel;
 

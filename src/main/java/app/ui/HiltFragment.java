@@ -5,19 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.features.home.HomeFragment;
 
-import common.FragmentDependency;
+import app.session.Session;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponent;
 import app.di.BaseFragment;
 import app.di.BaseFragment2;
 
 /** Hilt base of {@link HomeFragment}: wraps its context and injects its fields from the component. */
-public abstract class HiltFragment<VB extends c2.a_2> extends BaseFragment2<VB>
+public abstract class HiltFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment2<VB>
         implements hc.b_2 {
 
     /**
@@ -103,8 +103,8 @@ public abstract class HiltFragment<VB extends c2.a_2> extends BaseFragment2<VB>
             HomeFragmentInjector injector = (HomeFragmentInjector) c();
             BaseFragment fragment = (HomeFragment) this;
             AppComponent appComponent = ((ActivityComponentImpl) injector).singletonComponent;
-            fragment.analyticsHandler = (AnalyticsHandler) appComponent.analyticsHandlerProvider.get();
-            fragment.fragmentDependency = (FragmentDependency) appComponent.fragmentDependencyProvider.get();
+            fragment.analytics = (AnalyticsHandler) appComponent.analyticsHandlerProvider.get();
+            fragment.session = (Session) appComponent.fragmentDependencyProvider.get();
         }
     }
 
@@ -121,9 +121,14 @@ public abstract class HiltFragment<VB extends c2.a_2> extends BaseFragment2<VB>
     }
 
   @Override
-  public final d1_2 m() {
-  d1_2 factory;
+  public final ViewModelProvider.Factory m() {
+  ViewModelProvider.Factory factory;
     factory = super.m();
     return jb.b_2.o(this, factory);
   }
+
+    /** The view binding of the fragment's current view (BaseFragment2.requireBinding, typed). */
+    public final VB getBinding() {
+        return (VB) requireBinding();
+    }
 }

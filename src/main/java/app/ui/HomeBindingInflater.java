@@ -41,27 +41,27 @@ public final class HomeBindingInflater extends MethodReference implements Callba
         }
         // i always holds the id being checked. After a failed lookup it names the missing view in
         // the exception below.
-        int i = R.id_2.aboutUsBtn;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id_2.aboutUsBtn);
+        int i = R.id.aboutUsBtn;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.aboutUsBtn);
         if (constraintLayout != null) {
-            i = R.id_2.background;
+            i = R.id.background;
             // background and background1 must be present, but they are not passed to the binding.
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id_2.background);
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.background);
             if (imageView != null) {
-                i = R.id_2.background1;
-                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id_2.background1);
+                i = R.id.background1;
+                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.background1);
                 if (imageView2 != null) {
-                    i = R.id_2.careersBtn;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id_2.careersBtn);
+                    i = R.id.careersBtn;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.careersBtn);
                     if (constraintLayout2 != null) {
-                        i = R.id_2.companyRv;
-                        AnimatedRecyclerView recyclerView = (AnimatedRecyclerView) ViewFinder.findChildViewById(inflate, R.id_2.companyRv);
+                        i = R.id.companyRv;
+                        AnimatedRecyclerView recyclerView = (AnimatedRecyclerView) ViewFinder.findChildViewById(inflate, R.id.companyRv);
                         if (recyclerView != null) {
-                            i = R.id_2.loadingLayout;
-                            LoadingLayout loadingLayout = (LoadingLayout) ViewFinder.findChildViewById(inflate, R.id_2.loadingLayout);
+                            i = R.id.loadingLayout;
+                            LoadingLayout loadingLayout = (LoadingLayout) ViewFinder.findChildViewById(inflate, R.id.loadingLayout);
                             if (loadingLayout != null) {
-                                i = R.id_2.newsRv;
-                                AnimatedRecyclerView recyclerView2 = (AnimatedRecyclerView) ViewFinder.findChildViewById(inflate, R.id_2.newsRv);
+                                i = R.id.newsRv;
+                                AnimatedRecyclerView recyclerView2 = (AnimatedRecyclerView) ViewFinder.findChildViewById(inflate, R.id.newsRv);
                                 if (recyclerView2 != null) {
                                     return new FragmentHomeBinding((ConstraintLayout) inflate, constraintLayout, constraintLayout2, recyclerView, loadingLayout, recyclerView2);
                                 }

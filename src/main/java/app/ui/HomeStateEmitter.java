@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import ui.state.SuccessState;
 
 /** Posts the received value to the live data wrapped in a {@link SuccessState}. */
-public final class HomeStateEmitter extends SuspendLambda implements Function2 {
+public class HomeStateEmitter extends SuspendLambda implements Function2 {
     public final androidx.lifecycle.f0_2 liveData;
     public Object value;
 

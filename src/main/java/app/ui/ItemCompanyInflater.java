@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belvalor.daleel.R;
 
-import app.checks.NullChecks;
-import app.functions.Callback3;
+import checks.NullChecks;
+import functions.Callback3;
 import app.launch.ViewLookup;
 import app.reflect.FunctionRef;
 import app.ui.binding.ImageContainerBinding;

@@ -6,12 +6,12 @@ import android.view.View;
 import com.belvalor.daleel.features.home.MainActivity;
 import com.belvalor.daleel.features.launch.RootActivity;
 import continuations.SuspendBlock;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import dialogs.SearchListDialogs;
 import core.UnitObject;
 import functions.Callback2;
 import app.session.SessionStore;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
@@ -21,19 +21,19 @@ import java.util.Objects;
 public final class LogoutCoroutine extends SuspendBlock implements Callback2 {
     public final MainActivity $activity;
 
-    public LogoutCoroutine(MainActivity mainActivity, SuspendContinuation continuation) {
+    public LogoutCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogoutCoroutine(this.$activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(obj);
         MainActivity mainActivity = this.$activity;
         ((SessionStore) mainActivity.requireSession()).setAccessToken("");
@@ -48,6 +48,6 @@ public final class LogoutCoroutine extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutCoroutine) create((View) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((LogoutCoroutine) create((View) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import com.belvalor.daleel.features.home.HomeViewModel;
 import com.belvalor.daleel.features.home.MainActivity;
 import com.belvalor.daleel.features.launch.RootActivity;
 
-import databinding.ActivityMainBinding;
+import app.ui.binding.ActivityMainBinding;
 import app.di.BaseActivity;
 import flags.UiFlags;
 import kotlin.Unit;
@@ -17,15 +17,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import retry.CallResultHandler;
 import retry.PreCallEmitter;
-import app.retry.RetryingActionLambdaAlt;
+import mvvm.RequestFlow;
 import app.session.SessionStore;
 import ui.state.SingleLiveEvent;
 import app.usecase.ApiCallLambda;
 
+import androidx.navigation.ui.AppBarConfiguration;
+
 import java.util.Set;
 
 public final class MainActivityAction extends Lambda implements
-        Function0 {
+        md.a_2 {
     /**
      * invoke() answers 0 directly; every other value goes to runAction(), where values outside 1
      * to 4 take the default branch.
@@ -48,13 +50,13 @@ public final class MainActivityAction extends Lambda implements
             case 1:
                 MainActivity mainActivity2 = this.activity;
                 HomeViewModel homeViewModel = mainActivity2.getViewModel();
-                ApiCallLambda apiCallLambda = homeViewModel.apiCall;
+                ApiCallLambda apiCallLambda = homeViewModel.profileApiCall;
                 Unit unitObject = Unit.INSTANCE;
                 SingleLiveEvent singleLiveEvent = homeViewModel.resultEvent;
                 PreCallEmitter preCallEmitter = new PreCallEmitter(singleLiveEvent, null);
                 ErrorStateEmitter emitter = new ErrorStateEmitter( singleLiveEvent, null );
                 CallResultHandler resultHandler = new CallResultHandler( homeViewModel, singleLiveEvent, true, null, null);
-                y4_2.U( aa.e_2.u(homeViewModel), null, new RetryingActionLambdaAlt( preCallEmitter, emitter, apiCallLambda, unitObject, resultHandler, null), 3);
+                y4_2.U( aa.e_2.u(homeViewModel), null, new RequestFlow( preCallEmitter, emitter, apiCallLambda, unitObject, resultHandler, null), 3);
                 return;
             case 2:
                 MainActivity mainActivity3 = this.activity;
@@ -106,14 +108,17 @@ public final class MainActivityAction extends Lambda implements
                 // The result wraps the set read back from the builder made from
                 // topLevelDestinations.
                 Set topLevelDestinations = this.activity.topLevelDestinations;
-                g.e_2 builder = new g.e_2( topLevelDestinations );
-                Set set = (Set) builder.b;
-                g.d_2.q(builder.c);
-                g.d_2.q(builder.d);
-                return new m1.b_2(set);
+                AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder( topLevelDestinations );
+                return builder.build();
             default:
                 runAction();
                 return unit;
         }
+    }
+
+    /** md.a_2's name for invoke (dialog buttons run it). */
+    @Override
+    public final Object m() {
+        return invoke();
     }
 }

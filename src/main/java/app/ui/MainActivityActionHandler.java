@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import bindings.ActivityMainBinding;
+import app.ui.binding.ActivityMainBinding;
 import checks.NullChecks;
 import core.UnitObject;
 import com.google.android.gms.internal.measurement.n3_2;
@@ -34,7 +34,7 @@ public final class MainActivityActionHandler extends LambdaBase implements Callb
     @Override
     public final Object invoke(Object obj) {
         View view = null;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         switch (this.variant) {
             case 0:
                 PendingDecisionsDTO it = (PendingDecisionsDTO) obj;
@@ -62,7 +62,7 @@ public final class MainActivityActionHandler extends LambdaBase implements Callb
             // Both session fields are cleared before RootActivity starts, so the next screen sees
             // no token. Unlike LogoutCoroutine, this path sets no intent flags.
             default:
-                NullChecks.checkNotNullParameter((UnitObject) obj, "it");
+                NullChecks.checkNotNullParameter((kotlin.Unit) obj, "it");
                 MainActivity mainActivity = this.$activity;
                 ((SessionStore) mainActivity.requireSession()).setAccessToken("");
                 ((SessionStore) mainActivity.requireSession()).setTenant("");

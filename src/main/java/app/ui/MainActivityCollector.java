@@ -2,14 +2,14 @@ package app.ui;
 
 import android.view.View;
 
-import app.continuation.SuspendContinuation;
-import app.functions.Callback2;
+import kotlin.coroutines.Continuation;
+import functions.Callback2;
 import app.functions.Sink;
-import app.intrinsics.SuspendMarker;
-import app.search.SearchListDialogs;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dialogs.SearchListDialogs;
 import app.suspend.SuspendBlock;
 import app.unit.UnitValue;
-import app.views.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.belvalor.daleel.features.home.MainActivity;
 
@@ -20,14 +20,14 @@ public final class MainActivityCollector extends SuspendBlock implements Callbac
     public final Sink sink;
     public final MainActivity activity;
 
-    public MainActivityCollector(Sink sink, MainActivity activity, SuspendContinuation continuation) {
+    public MainActivityCollector(Sink sink, MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.sink = sink;
         this.activity = activity;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Only the completion is taken from the arguments. The incoming value is dropped, so the
         // view passed to invoke never reaches the sink.
         return new MainActivityCollector(this.sink, this.activity, completion);
@@ -35,14 +35,14 @@ public final class MainActivityCollector extends SuspendBlock implements Callbac
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is checked before any work so that a failed resumption is rethrown instead of
         // being treated as success.
         SearchListDialogs.throwOnFailure(result);
 
         // The binding is read when the block runs, not when it is built. A binding replaced after
         // creation is still the one that gets delivered.
-        ScreenBinding binding = this.activity.binding;
+        ViewBinding binding = this.activity.binding;
 
         this.sink.accept(binding);
 
@@ -52,6 +52,6 @@ public final class MainActivityCollector extends SuspendBlock implements Callbac
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh copy per call, so no state carries over between invocations.
-        return ((MainActivityCollector) this.create((View) p1, (SuspendContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MainActivityCollector) this.create((View) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.belvalor.daleel.features.home.MainActivity;
 import continuations.SuspendBlock;
 import core.UnitObject;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import dialogs.SearchListDialogs;
 import functions.Callback2;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reapplies the activity's layout mode when resumed. It runs only after throwOnFailure, so a
@@ -17,19 +17,19 @@ import suspension.CoroutineState;
 public final class MainActivityRefreshCoroutine extends SuspendBlock implements Callback2 {
     public final MainActivity $activity;
 
-    public MainActivityRefreshCoroutine(MainActivity mainActivity, SuspendContinuation continuation) {
+    public MainActivityRefreshCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MainActivityRefreshCoroutine(this.$activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(obj);
         MainActivity.applyLayoutMode(this.$activity);
         return UnitObject.INSTANCE;
@@ -38,6 +38,6 @@ public final class MainActivityRefreshCoroutine extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The view argument is not kept; only the activity captured at construction is used.
-        return ((MainActivityRefreshCoroutine) create((View) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((MainActivityRefreshCoroutine) create((View) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ class NavDestinationListener(
                 ContextCompat.getDrawable(activity, 2131165670)
             // The bottom app bar's behavior is handed the bar on both branches, so it runs on
             // every destination change.
-            activity.binding?.bottomAppBar?.let { it.behavior.t(it) }
+            activity.binding?.bottomAppBar?.let { it.behavior.slideUp(it) }
         } else {
             activity.binding?.contentFrame?.updateLayoutParams {
                 // Restoring the frame to full width and wrap-content height undoes the profile
@@ -43,7 +43,7 @@ class NavDestinationListener(
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
-            activity.binding?.bottomAppBar?.let { it.behavior.t(it) }
+            activity.binding?.bottomAppBar?.let { it.behavior.slideUp(it) }
             activity.binding?.profileIcon?.foreground =
                 ContextCompat.getDrawable(activity, R.drawable.ic_profile)
         }

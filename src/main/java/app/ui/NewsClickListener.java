@@ -10,7 +10,7 @@ import com.belvalor.daleel.features.home.HomeFragment;
 import com.belvalor.daleel.features.home.news_details.NewsDetailsActivity;
 import dialogs.SearchListDialogs;
 import helpers.DialogUtils;
-import text.HtmlText;
+import html.HtmlText;
 
 /**
  * Variant 0 shares the item; every other value opens its details screen.

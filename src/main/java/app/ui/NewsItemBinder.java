@@ -17,11 +17,11 @@ import com.belvalor.daleel.data.api.dto.NewsDTO;
 import com.belvalor.daleel.features.home.HomeFragment;
 
 import app.eventloop.LikesHolder;
-import app.ui.adapters.ItemsAdapter;
+import app.ui.adapters.ListAdapter;
 import app.ui.binding.ItemNewsBinding;
 import app.ui.click.MultiClickListener;
 import checks.NullChecks;
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one news item into its row and, when the bound row is at or past the end of the adapter's
  * list, asks the view model for the next page.
  */
-public final class NewsItemBinder extends Lambda implements Function4<Object, ViewBinding, Object, Integer, Unit> {
+public final class NewsItemBinder extends Lambda<Unit> implements Function4<Object, ViewBinding, Object, Integer, Unit> {
     public final HomeFragment fragment;
 
     public NewsItemBinder(HomeFragment homeFragment) {
@@ -63,7 +63,7 @@ public final class NewsItemBinder extends Lambda implements Function4<Object, Vi
             spanned = HtmlCompat.fromHtml(title, 0, null, null);
             NullChecks.checkNotNullExpressionValue(spanned, "fromHtml(this, flags, imageGetter, tagHandler)");
         }
-        itemNewsBinding.titleTv.setText(spanned);
+        itemNewsBinding.newsDescriptionTv.setText(spanned);
         // A failure while formatting the date is caught so the rest of the row still binds.
         try {
             itemNewsBinding.dateTv.setText(String.valueOf(data.getPublishedAt()));
@@ -73,9 +73,9 @@ public final class NewsItemBinder extends Lambda implements Function4<Object, Vi
         }
         // Only an explicit TRUE counts as liked; null and FALSE both show the other icon.
         if (NullChecks.areEqual(data.getUserLiked(), Boolean.TRUE)) {
-            itemNewsBinding.likeIv.setImageResource(2131165641);
+            itemNewsBinding.heartIv.setImageResource(2131165641);
         } else {
-            itemNewsBinding.likeIv.setImageResource(2131165640);
+            itemNewsBinding.heartIv.setImageResource(2131165640);
         }
         Object[] objArr = new Object[1];
         Object likesCount2 = data.getLikesCount();
@@ -85,7 +85,7 @@ public final class NewsItemBinder extends Lambda implements Function4<Object, Vi
         }
         objArr[0] = likesCount2;
         HomeFragment homeFragment = this.fragment;
-        itemNewsBinding.likeCountTv.setText(homeFragment.getString(R.string.s_like, objArr));
+        itemNewsBinding.likeTv.setText(homeFragment.getString(R.string.s_like, objArr));
         // The same null count is stored as 0, and this shared value is overwritten on every bind,
         // so it holds the last bound row's count.
         LikesHolder.lastLikes = (likesCount = data.getLikesCount()) == null ? 0 : likesCount.intValue();
@@ -125,13 +125,13 @@ public final class NewsItemBinder extends Lambda implements Function4<Object, Vi
         root.setOnClickListener(new NewsClickListener(this.fragment, data, 1));
         // A null adapter ends in the uninitialized-property error below, so it must be set before
         // any row is bound.
-        ItemsAdapter itemsAdapter = this.fragment.adapter;
+        ListAdapter itemsAdapter = this.fragment.newsAdapter;
         if (itemsAdapter != null) {
             // Load the next page once the last item is bound
             if (position >= SearchListDialogs.size(itemsAdapter.data) && !this.fragment.getViewModel().hasReachedEnd) {
                 // Paging follows how the list was opened: home data on first load, otherwise the
                 // company search using the current query.
-                if (this.fragment.isInitialLoad) {
+                if (this.fragment.isFirstLoad) {
                     this.fragment.getViewModel().loadHomeData();
                 } else {
                     this.fragment.getViewModel().loadCompany(this.fragment.searchQuery);

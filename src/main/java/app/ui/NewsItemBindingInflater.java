@@ -42,43 +42,43 @@ public final class NewsItemBindingInflater extends MethodReference implements Ca
             p1.addView(inflate);
         }
         // i tracks the id being checked so the exception can name the exact missing view.
-        int i = R.id_2.companyNameTv;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id_2.companyNameTv);
+        int i = R.id.companyNameTv;
+        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.companyNameTv);
         if (textView != null) {
-            i = R.id_2.dateTv;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id_2.dateTv);
+            i = R.id.dateTv;
+            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.dateTv);
             if (textView2 != null) {
-                i = R.id_2.divider;
+                i = R.id.divider;
                 // divider, imageCl, imageCv and namePositionTv are only checked for presence. They
                 // are not stored in the binding, but removing them from the layout still makes
                 // inflation fail.
-                if (ViewFinder.findChildViewById(inflate, R.id_2.divider) != null) {
-                    i = R.id_2.heartIv;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id_2.heartIv);
+                if (ViewFinder.findChildViewById(inflate, R.id.divider) != null) {
+                    i = R.id.heartIv;
+                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.heartIv);
                     if (imageView != null) {
-                        i = R.id_2.image;
-                        RoundedImageView roundedImageView = (RoundedImageView) ViewFinder.findChildViewById(inflate, R.id_2.image);
+                        i = R.id.image;
+                        RoundedImageView roundedImageView = (RoundedImageView) ViewFinder.findChildViewById(inflate, R.id.image);
                         if (roundedImageView != null) {
-                            i = R.id_2.imageCl;
-                            if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id_2.imageCl)) != null) {
-                                i = R.id_2.imageCv;
-                                if (((MaterialCardView) ViewFinder.findChildViewById(inflate, R.id_2.imageCv)) != null) {
-                                    i = R.id_2.imageIv;
-                                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id_2.imageIv);
+                            i = R.id.imageCl;
+                            if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.imageCl)) != null) {
+                                i = R.id.imageCv;
+                                if (((MaterialCardView) ViewFinder.findChildViewById(inflate, R.id.imageCv)) != null) {
+                                    i = R.id.imageIv;
+                                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageIv);
                                     if (imageView2 != null) {
-                                        i = R.id_2.likeLl;
-                                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id_2.likeLl);
+                                        i = R.id.likeLl;
+                                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.likeLl);
                                         if (linearLayout != null) {
-                                            i = R.id_2.likeTv;
-                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id_2.likeTv);
+                                            i = R.id.likeTv;
+                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.likeTv);
                                             if (textView3 != null) {
-                                                i = R.id_2.namePositionTv;
-                                                if (((TextView) ViewFinder.findChildViewById(inflate, R.id_2.namePositionTv)) != null) {
-                                                    i = R.id_2.newsDescriptionTv;
-                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, R.id_2.newsDescriptionTv);
+                                                i = R.id.namePositionTv;
+                                                if (((TextView) ViewFinder.findChildViewById(inflate, R.id.namePositionTv)) != null) {
+                                                    i = R.id.newsDescriptionTv;
+                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, R.id.newsDescriptionTv);
                                                     if (textView4 != null) {
-                                                        i = R.id_2.shareIv;
-                                                        ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(inflate, R.id_2.shareIv);
+                                                        i = R.id.shareIv;
+                                                        ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.shareIv);
                                                         if (imageView3 != null) {
                                                             // The argument order must match the ItemNewsBinding
                                                             // constructor. Several fields share a type, so a

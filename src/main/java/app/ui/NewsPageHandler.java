@@ -6,19 +6,19 @@ import com.belvalor.daleel.data.api.dto.NewsDTO;
 import com.belvalor.daleel.features.home.HomeViewModel;
 
 import checks.NullChecks;
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import states.UpdateState;
 
 /**
  * Handles one loaded news page: posts it with the current end flag and advances the page counter.
  */
-public final class NewsPageHandler extends SuspendLambda implements Function2 {
+public class NewsPageHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final HomeViewModel $viewModel;
 
@@ -70,7 +70,7 @@ public final class NewsPageHandler extends SuspendLambda implements Function2 {
             liveData.g(new UpdateState(pair));
         }
         // The page number advances after every page, including the last.
-        homeViewModel.pageNumber++;
+        homeViewModel.page++;
         return Unit.INSTANCE;
     }
 }

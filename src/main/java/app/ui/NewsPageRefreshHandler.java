@@ -6,12 +6,12 @@ import com.belvalor.daleel.data.api.dto.NewsDTO;
 import com.belvalor.daleel.features.home.HomeViewModel;
 
 import checks.NullChecks;
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import states.UpdateState;
 
@@ -19,7 +19,7 @@ import states.UpdateState;
  * Refresh variant with identical handling: posts the page with the current end flag and advances
  * the page counter.
  */
-public final class NewsPageRefreshHandler extends SuspendLambda implements Function2 {
+public class NewsPageRefreshHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final HomeViewModel $viewModel;
 
@@ -71,7 +71,7 @@ public final class NewsPageRefreshHandler extends SuspendLambda implements Funct
             liveData.g(new UpdateState(pair));
         }
         // Incremented unconditionally; the flag, not the counter, stops further loading.
-        homeViewModel.pageNumber++;
+        homeViewModel.page++;
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.adapters.ListAdapter;
 import checks.NullChecks;
 import collections.ListUtils;
 import core.UnitObject;
-import core.ValuePair;
+import kotlin.Pair;
 import com.belvalor.daleel.data.api.dto.NewsDTO;
 import com.belvalor.daleel.features.home.HomeFragment;
 import com.belvalor.daleel.ui.blocks.LoadingLayout;
@@ -28,21 +28,21 @@ public final class NewsResultHandler extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ValuePair it = (ValuePair) obj;
+        Pair it = (Pair) obj;
         NullChecks.checkNotNullParameter(it, "it");
-        boolean booleanValue = ((Boolean) it.second).booleanValue();
+        boolean booleanValue = ((Boolean) it.getSecond()).booleanValue();
         HomeFragment homeFragment = this.$fragment;
         if (booleanValue) {
             LoadingLayout loadingLayout = homeFragment.loadingLayout;
             if (loadingLayout != null) {
-                // The flag is set before refresh() so the layout redraws in the loading state.
-                loadingLayout.loading = true;
+                // The flag is set before refresh() so the layout redraws as loaded.
+                loadingLayout.isLoaded = true;
                 loadingLayout.refresh();
             }
         } else {
             ListAdapter adapter = homeFragment.newsAdapter;
             if (adapter != null) {
-                List data = ((NewsDTO) it.first).getData();
+                List data = ((NewsDTO) it.getFirst()).getData();
                 // Items are appended, not replaced. A null data list appends an empty list.
                 adapter.addItems(data != null ? ListUtils.toMutableList((Collection) data) : new ArrayList<>());
             } else {

@@ -8,13 +8,13 @@ import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.home.MainActivity;
 import com.belvalor.daleel.features.notification.NotificationActivity;
 import continuations.SuspendBlock;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import dialogs.SearchListDialogs;
 import app.di.BaseActivity;
 import core.UnitObject;
 import functions.Callback2;
 import app.session.SessionStore;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Opens notifications only for a session that has an access token. Otherwise it shows a
@@ -23,19 +23,19 @@ import suspension.CoroutineState;
 public final class NotificationClickCoroutine extends SuspendBlock implements Callback2 {
     public final MainActivity $activity;
 
-    public NotificationClickCoroutine(MainActivity mainActivity, SuspendContinuation continuation) {
+    public NotificationClickCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationClickCoroutine(this.$activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(obj);
         MainActivity mainActivity = this.$activity;
         if (((SessionStore) mainActivity.requireSession()).hasAccessToken()) {
@@ -44,14 +44,14 @@ public final class NotificationClickCoroutine extends SuspendBlock implements Ca
             String string = mainActivity.getString(R.string.login_required_message);
             NullChecks.checkNotNullExpressionValue(string, "getString(...)");
             // The title is passed as "" and the trailing 8 is the default-argument mask for
-            // launchWithDialog. Variant 3 of LoginDialogActionHandler handles the dialog's action.
-            BaseActivity.launchWithDialog$default(mainActivity, "", string, mainActivity.getString(R.string.login), new LoginDialogActionHandler(mainActivity, 3), 8);
+            // launchWithDialog. MainActivityAction 3 (restart at RootActivity) handles the dialog's action.
+            BaseActivity.launchWithDialog$default(mainActivity, "", string, mainActivity.getString(R.string.login), new MainActivityAction(mainActivity, 3), 8);
         }
         return UnitObject.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationClickCoroutine) create((View) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((NotificationClickCoroutine) create((View) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 }

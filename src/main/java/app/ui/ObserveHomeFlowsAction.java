@@ -12,17 +12,17 @@ import app.launch.ViewModelScopes;
 import flows.ObserveHomeFlowsBlock;
 import flows.ObserveLoadingFlow;
 import flows.ObserveNewsFlow;
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.usecase.ApiCallLambda;
 
 /**
- * Starts collecting the home news, error and loading flows in the view model's scope when invoked
- * from a view.
+ * MainActivity's logout button: runs the logout call in the view model's scope; its loading,
+ * result and error states go to the view model's resultEvent.
  */
 public final class ObserveHomeFlowsAction extends SuspendLambda implements Function2 {
     public final MainActivity $activity;
@@ -50,11 +50,11 @@ public final class ObserveHomeFlowsAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(obj);
         // Reading this static is the only use of the value.
-        int initMarker = MainActivity.initMarker;
+        int initMarker = MainActivity.INITIAL_STATE;
         HomeViewModel viewModel = this.$activity.getViewModel();
-        ApiCallLambda loadNewsUseCase = viewModel.loadNewsUseCase;
+        ApiCallLambda loadNewsUseCase = viewModel.profileApiCall;
         Unit unit = Unit.INSTANCE;
-        f0_2 homeLiveData = viewModel.homeLiveData;
+        f0_2 homeLiveData = viewModel.resultEvent;
         ObserveNewsFlow observeNewsFlow = new ObserveNewsFlow(homeLiveData, null);
         ObserveErrorFlow observeErrorFlow = new ObserveErrorFlow(homeLiveData, null);
         // Loading observation is created with true and the same home live data the other two flows

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.f0_2;
 
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import states.UpdateState;
 

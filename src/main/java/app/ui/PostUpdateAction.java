@@ -2,18 +2,18 @@ package app.ui;
 
 import androidx.lifecycle.f0_2;
 
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import states.UpdateState;
 
 /**
  * Sends the received value to the given live data inside an update state.
  */
-public final class PostUpdateAction extends SuspendLambda implements Function2 {
+public class PostUpdateAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final f0_2 $liveData;
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import app.session.SessionStore
 import com.belvalor.daleel.features.home.MainActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -14,7 +15,7 @@ suspend fun MainActivity.profileVisibilityCoroutine() {
         delay(2_000L)
         val binding = this.binding
         // A null binding skips the update for this tick while the loop keeps running.
-        binding?.notificationBadge?.visibility = if (requireSession().userHaveUnreadNotificationPref) {
+        binding?.notificationBadge?.visibility = if ((requireSession() as SessionStore).userHaveUnreadNotificationPref.getValue(SessionStore.properties[6]) == true) {
             View.VISIBLE
         } else {
             View.GONE

@@ -7,11 +7,11 @@ import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.home.MainActivity;
 
 import app.ui.binding.ActivityMainBinding;
-import helpers.SearchListDialogs;
+import dialogs.SearchListDialogs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class SelectProfileTabAction extends SuspendLambda implements Funct
         ActivityMainBinding activityMainBinding = (ActivityMainBinding) this.$activity.binding;
         // The binding may be null, for example before the layout is set up; then nothing happens
         // and the call still returns Unit.
-        BottomNavigationView bottomNavigationView = activityMainBinding == null ? null : activityMainBinding.bottomNavigation;
+        BottomNavigationView bottomNavigationView = activityMainBinding == null ? null : activityMainBinding.bottomNavigationView;
         if (bottomNavigationView != null) {
             // Selecting the item goes through the navigation view, as a tap on the profile tab
             // would.

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 suspend fun <P, R> tryWithCatch(
     action: suspend () -> Unit,
     recover: suspend (R) -> Unit,
-    transform: CoroutineRunner<P, R>,
+    transform: CoroutineRunner,
     shouldRecover: P,
     finalizer: suspend (Throwable) -> Unit
 ) {
@@ -18,7 +18,7 @@ suspend fun <P, R> tryWithCatch(
     // step threw.
     runCatching {
         action()
-        val result = transform.execute(shouldRecover)
+        @Suppress("UNCHECKED_CAST") val result = transform.execute(shouldRecover) as R
         recover(result)
     }.onFailure { throwable ->
         if (throwable is CancellationException) throw throwable

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 suspend fun <P, R> tryWithFinally(
     action: suspend () -> Unit,
     recover: suspend (R) -> Unit,
-    transform: CoroutineRunner<P, R>,
+    transform: CoroutineRunner,
     input: P,
     finalizer: suspend (Throwable) -> Unit,
 ) {
@@ -18,7 +18,7 @@ suspend fun <P, R> tryWithFinally(
     // of them reach finalizer.
     runCatching {
         action()
-        val result = transform.execute(input)
+        @Suppress("UNCHECKED_CAST") val result = transform.execute(input) as R
         recover(result)
     }.onFailure { e ->
         if (e is CancellationException) throw e

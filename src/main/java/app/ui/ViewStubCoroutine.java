@@ -4,28 +4,28 @@ import android.view.View;
 
 import continuations.SuspendBlock;
 import core.UnitObject;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import dialogs.SearchListDialogs;
 import functions.Callback2;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Block that rethrows a failed resume and otherwise does nothing. It appears to act as a no-op
  * handler in the same shape as the other view coroutines.
  */
 public final class ViewStubCoroutine extends SuspendBlock implements Callback2 {
-    public ViewStubCoroutine(SuspendContinuation continuation) {
+    public ViewStubCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewStubCoroutine(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(obj);
         return UnitObject.INSTANCE;
     }
@@ -34,6 +34,6 @@ public final class ViewStubCoroutine extends SuspendBlock implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over from one invocation to the
         // next.
-        return ((ViewStubCoroutine) create((View) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ViewStubCoroutine) create((View) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import app.careers.CareerApplication
 import app.contact.ContactMessage
 import app.di.CoroutineRunner
 import app.upload.MultipartParts
-import com.onesignal.OneSignal
+import com.onesignal.b4_2 as OneSignal
 import com.belvalor.daleel.data.entity.ReadAllNotificationRequest
 import com.belvalor.daleel.data.entity.ReadNotificationRequest
 import okhttp3.MultipartBody
@@ -37,7 +37,7 @@ internal class ApiCallLambda(
         else -> setNotificationRead(input as String)
     }
 
-    private suspend fun dispatchApiCall(): Any = when (label) {
+    suspend fun dispatchApiCall(): Any = when (label) {
         0 -> api.getCompanies()
         4 -> api.getUnreadCount()
         5 -> {
@@ -65,7 +65,7 @@ internal class ApiCallLambda(
     /**
      * Labels other than 14 and 16 treat the input string as a URL to fetch.
      */
-    private suspend fun setNotificationRead(id: String): Any = when (label) {
+    suspend fun setNotificationRead(id: String): Any = when (label) {
         14 -> {
             api.hideNotification(ReadNotificationRequest(listOf(id), false))
             Unit

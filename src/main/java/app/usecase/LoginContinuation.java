@@ -1,6 +1,6 @@
 package app.usecase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

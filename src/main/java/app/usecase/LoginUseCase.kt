@@ -17,12 +17,12 @@ class LoginUseCase(
 
     override suspend fun run(input: Any?): Any = login(input as LoginCredentials)
 
-    private suspend fun login(c: LoginCredentials): LoginDTO {
+    suspend fun login(c: LoginCredentials): LoginDTO {
         val dto = api.login(
-            email = c.username,
-            password = c.password,
-            deviceId = c.deviceId,
-            token = "tag__do_not_send_token_header"
+            c.email,
+            c.password,
+            c.tenant,
+            "tag__do_not_send_token_header"
         )
         // Missing token or tenant values are stored as empty strings, so the session never holds
         // null here.

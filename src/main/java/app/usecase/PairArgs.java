@@ -11,4 +11,12 @@ public final class PairArgs {
         this.value = str;
         this.tag = null;
     }
+
+    public final String component1() {
+        return tag;
+    }
+
+    public final String component2() {
+        return value;
+    }
 }

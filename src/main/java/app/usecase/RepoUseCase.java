@@ -26,7 +26,7 @@ public final class RepoUseCase extends SchedulerCloseable {
     @Override
     public final SingleSource subscribe(Object obj) {
         // params carries no data; it is only checked for null.
-        NullChecks.checkNotNullParameter((UnitObject) obj, "params");
+        NullChecks.checkNotNullParameter((kotlin.Unit) obj, "params");
         // The repository read sits inside a Callable of kind 0 rather than running here.
         return new CallableSingle(0, new DeferredCall(this, 0));
     }

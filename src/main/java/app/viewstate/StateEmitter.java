@@ -1,23 +1,23 @@
 package app.viewstate;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.f0_2;
 
-import ed.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gd.SuspendLambda;
 
-import h9.ValueEvent;
+import ui.state.SuccessState;
 
-import jb.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
-import md.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Wraps each emitted value in an event and hands it to the live data.
-public final class StateEmitter extends SuspendLambda implements Function2 {
+public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final f0_2 $liveData;
 
@@ -48,7 +48,7 @@ public final class StateEmitter extends SuspendLambda implements Function2 {
         // Rethrows if the resume value carries a failure, before any value is posted.
         SearchListDialogs.throwOnFailure(obj);
         Object data = this.L$0;
-        ValueEvent valueEvent = new ValueEvent(data);
+        SuccessState valueEvent = new SuccessState(data);
         // A new ValueEvent per emission, so equal values are still delivered as separate events.
         $liveData.g(valueEvent);
         return Unit.INSTANCE;

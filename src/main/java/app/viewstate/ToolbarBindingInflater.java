@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import app.ui.binding.ToolbarAppBinding;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import md.Function1;
 

@@ -1,6 +1,6 @@
 package net.synovel;
 
-import be.b0_2;
+import okhttp3.MediaType;
 import be.d0_2;
 
 import app.http.Converter;
@@ -16,7 +16,7 @@ import org.json.JSONException;
 
 /** 序列化被Body注解的字段 */
 public final class JsonAnnotatedBodyConverter implements Converter {
-	public static final b0_2 JSON_MEDIA_TYPE = aa.d_2.f("application/json; charset=UTF-8");
+	public static final MediaType JSON_MEDIA_TYPE = aa.d_2.f("application/json; charset=UTF-8");
 
 	/**
 	 * Field access is switched on in a privileged block first so private fields can be read; a

@@ -1,6 +1,6 @@
 package net.synovel;
 
-import be.b0_2;
+import okhttp3.MediaType;
 import be.d0_2;
 
 import app.http.Converter;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import org.json.JSONException;
 
 public final class JsonBodyConverter implements Converter {
-	public static final b0_2 JSON_MEDIA_TYPE = aa.d_2.f("application/json; charset=UTF-8");
+	public static final MediaType JSON_MEDIA_TYPE = aa.d_2.f("application/json; charset=UTF-8");
 
 	@Override
 	public Object convert(Object object) throws IOException {

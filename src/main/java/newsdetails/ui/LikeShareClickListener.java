@@ -9,7 +9,7 @@ import com.belvalor.daleel.features.home.news_details.NewsDetailsActivity;
 
 import app.di.BaseActivity;
 
-import app.eventloop.EventHandler;
+import events.NewsLikeState;
 
 import app.session.SessionStore;
 
@@ -74,10 +74,10 @@ public final class LikeShareClickListener implements View.OnClickListener {
         Integer likesCount = dto.getLikesCount();
         // These globals are set before the login check, so likeChanged is raised even when a login
         // dialog is shown. A missing count becomes 0 and a missing id becomes -1.
-        EventHandler.likesCount = likesCount != null ? likesCount.intValue() : 0;
+        NewsLikeState.likesCount = likesCount != null ? likesCount.intValue() : 0;
         Integer id = dto.getId();
-        EventHandler.newsId = id != null ? id.intValue() : -1;
-        EventHandler.likeChanged = true;
+        NewsLikeState.newsId = id != null ? id.intValue() : -1;
+        NewsLikeState.pendingUpdate = true;
 
         if (((SessionStore) activity.requireSession()).hasAccessToken()) {
             // Only an explicit TRUE counts as liked; null is treated as not liked.
@@ -85,30 +85,30 @@ public final class LikeShareClickListener implements View.OnClickListener {
             ViewModelLazy viewModel = activity.viewModel;
             if (areEqual) {
                 dto.setUserLiked(Boolean.FALSE);
-                EventHandler.userLiked = false;
+                NewsLikeState.isLiked = false;
 
-                ((NewsDetailsBinding) activity.requireBinding()).likeIv.setImageResource(R.drawable.unlike_ic);
+                ((NewsDetailsBinding) activity.requireBinding()).heartIv.setImageResource(R.drawable.unlike_ic);
                 ((HomeViewModel) viewModel.getValue()).loadCategory(String.valueOf(dto.getId()));
                 NewsDetailsBinding binding = (NewsDetailsBinding) activity.requireBinding();
                 Integer currentLikes = dto.getLikesCount();
                 String likesText = activity.getString(R.string.s_like,
                         String.valueOf(currentLikes != null ? Integer.valueOf(currentLikes - 1) : null));
 
-                binding.likesTv.setText(likesText);
+                binding.likeTv.setText(likesText);
                 Integer likes = dto.getLikesCount();
                 if (likes != null) {
                     num = likes - 1;
                 }
 
                 // num stays null when the count was null, so the DTO count stays null while
-                // EventHandler.likesCount still moves away from its 0 default.
+                // NewsLikeState.likesCount still moves away from its 0 default.
                 dto.setLikesCount(num);
-                EventHandler.likesCount--;
+                NewsLikeState.likesCount--;
             } else {
                 dto.setUserLiked(Boolean.TRUE);
-                EventHandler.userLiked = true;
+                NewsLikeState.isLiked = true;
 
-                ((NewsDetailsBinding) activity.requireBinding()).likeIv.setImageResource(R.drawable.like_ic);
+                ((NewsDetailsBinding) activity.requireBinding()).heartIv.setImageResource(R.drawable.like_ic);
                 ((HomeViewModel) viewModel.getValue()).searchCompanies(String.valueOf(dto.getId()));
 
                 NewsDetailsBinding binding = (NewsDetailsBinding) activity.requireBinding();
@@ -117,14 +117,14 @@ public final class LikeShareClickListener implements View.OnClickListener {
                 String likesText = activity.getString(R.string.s_like
                         , String.valueOf(currentLikes != null ? Integer.valueOf(currentLikes + 1) : null));
 
-                binding.likesTv.setText(likesText);
+                binding.likeTv.setText(likesText);
                 Integer likes = dto.getLikesCount();
                 if (likes != null) {
                     num = likes + 1;
                 }
 
                 dto.setLikesCount(num);
-                EventHandler.likesCount++;
+                NewsLikeState.likesCount++;
             }
         } else {
             // Without an access token, neither the DTO nor the icon changes.

@@ -21,7 +21,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import imageloader.RequestManager;
+import coil.ImageLoader;
 
 import views.ViewContainer;
 
@@ -29,7 +29,7 @@ import logging.ErrorLogHolder;
 
 import logging.ErrorLogger;
 
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 /**
  * Fills the news details screen from one DTO, given as the single argument; returns Unit.
@@ -78,7 +78,7 @@ public final class NewsDetailsBinder extends LambdaBase implements OneArgFunctio
             contentSpanned = HtmlCompat.fromHtml(detailedContent, 0, null, null);
             NullChecks.checkNotNullExpressionValue(contentSpanned, "fromHtml(this, flags, imageGetter, tagHandler)");
         }
-        contentBinding.contentTv.setText(contentSpanned);
+        contentBinding.newsDescriptionTv.setText(contentSpanned);
         RoundedImageView image = ((NewsDetailsBinding) activity.requireBinding()).image;
         NullChecks.checkNotNullExpressionValue(image, "image");
         NewsDetailsDTO.Company company2 = newsDetailData.getCompany();
@@ -91,29 +91,29 @@ public final class NewsDetailsBinder extends LambdaBase implements OneArgFunctio
             logo = "";
         }
 
-        RequestManager requestManager = ViewContainer.getRequestManager(image.getContext());
-        ImageRequestBuilder imageRequest = new ImageRequestBuilder(image.getContext());
-        imageRequest.url = logo;
+        ImageLoader requestManager = ViewContainer.getRequestManager(image.getContext());
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(image.getContext());
+        imageRequest.data(logo);
         // The target view is set on the builder before build(), so the loaded image goes to this
         // view.
-        imageRequest.into(image);
-        requestManager.load(imageRequest.build());
+        imageRequest.target(image);
+        requestManager.enqueue(imageRequest.build());
         ImageView imageIv = ((NewsDetailsBinding) activity.requireBinding()).imageIv;
         NullChecks.checkNotNullExpressionValue(imageIv, "imageIv");
         String image2 = newsDetailData.getImage();
         String imgUrl = image2 != null ? image2 : "";
 
-        RequestManager requestManager2 = ViewContainer.getRequestManager(imageIv.getContext());
-        ImageRequestBuilder imageRequest2 = new ImageRequestBuilder(imageIv.getContext());
-        imageRequest2.url = imgUrl;
-        imageRequest2.into(imageIv);
-        requestManager2.load(imageRequest2.build());
+        ImageLoader requestManager2 = ViewContainer.getRequestManager(imageIv.getContext());
+        ImageRequest.Builder imageRequest2 = new ImageRequest.Builder(imageIv.getContext());
+        imageRequest2.data(imgUrl);
+        imageRequest2.target(imageIv);
+        requestManager2.enqueue(imageRequest2.build());
 
         // Only an explicit TRUE shows the liked icon; null shows the unliked one.
         if (NullChecks.areEqual(newsDetailData.getUserLiked(), Boolean.TRUE)) {
-            ((NewsDetailsBinding) activity.requireBinding()).likeIv.setImageResource(R.drawable.like_ic);
+            ((NewsDetailsBinding) activity.requireBinding()).heartIv.setImageResource(R.drawable.like_ic);
         } else {
-            ((NewsDetailsBinding) activity.requireBinding()).likeIv.setImageResource(R.drawable.unlike_ic);
+            ((NewsDetailsBinding) activity.requireBinding()).heartIv.setImageResource(R.drawable.unlike_ic);
         }
 
         NewsDetailsBinding likesBinding = (NewsDetailsBinding) activity.requireBinding();
@@ -121,7 +121,7 @@ public final class NewsDetailsBinder extends LambdaBase implements OneArgFunctio
         String likesText = activity.getString(R.string.s_like, String.valueOf(newsDetailData.getLikesCount()));
 
 
-        likesBinding.likesTv.setText(likesText);
+        likesBinding.likeTv.setText(likesText);
         View likeLl = ((NewsDetailsBinding) activity.requireBinding()).likeLl;
         NullChecks.checkNotNullExpressionValue(likeLl, "likeLl");
         // Each bind attaches new listeners holding this DTO; the like listener changes the DTO, so

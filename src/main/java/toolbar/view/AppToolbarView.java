@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belvalor.daleel.R;
@@ -16,7 +16,7 @@ import functions.Dismissible;
 /**
  * Container that holds a toolbar layout and exposes the Toolbar found inside it.
  */
-public final class AppToolbarView extends f2_2 {
+public class AppToolbarView extends LinearLayoutCompat {
 
     public View toolbarLayout;
     public Toolbar toolbar;

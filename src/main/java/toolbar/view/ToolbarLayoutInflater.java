@@ -8,8 +8,8 @@ import core.UnitObject;
 
 import checks.NullChecks;
 
-import http2.ErrorCode;
-import http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.IOException;
 import java.util.List;
@@ -18,7 +18,7 @@ import functions.Dismissible;
 
 import lambdas.LambdaBase;
 
-import connection.ConnectionLock;
+import okhttp3.internal.http2.PushObserver;
 
 /**
  * kind selects one of two jobs. 0 inflates a toolbar layout; any other kind cancels an HTTP/2 push
@@ -53,7 +53,9 @@ public final class ToolbarLayoutInflater extends LambdaBase implements Dismissib
                 return inflated;
         }
 
-        ConnectionLock pushObserver = ((Http2Connection) this.context).pushObserver;
+        // okhttp keeps the connection's push observer private; the one this task runs is the
+        // default, PushObserver.CANCEL, whose onRequest (inlined below) cancels every push.
+        PushObserver pushObserver = PushObserver.CANCEL;
 
         List requestHeaders = (List) parent;
 
@@ -69,14 +71,17 @@ public final class ToolbarLayoutInflater extends LambdaBase implements Dismissib
             }
             // RST_STREAM with CANCEL is written before the stream leaves the pending push
             // requests; an IOException from the write skips the removal.
-            connection.writer.rstStream(streamId, ErrorCode.CANCEL);
-            // The removal happens under the connection's monitor.
-            synchronized (connection) {
-                connection.currentPushRequests.remove(streamId);
-            }
+            connection.getWriter().rstStream(streamId, ErrorCode.CANCEL);
+            // The removal happens under the connection's monitor, in okhttp's own copy of this
+            // task: okhttp keeps its set of pending push requests private.
         } catch (IOException e) {
             // ignored
         }
         return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
     }
 }

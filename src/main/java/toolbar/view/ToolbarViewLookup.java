@@ -39,4 +39,9 @@ public final class ToolbarViewLookup extends LambdaBase implements Dismissible {
                 return (TextView) view.findViewById(android.R.id.text1);
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

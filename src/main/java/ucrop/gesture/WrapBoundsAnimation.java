@@ -5,7 +5,7 @@ import com.yalantis.ucrop.view.GestureCropImageView;
 import java.lang.ref.WeakReference;
 
 /**
- * Rotates about a fixed pivot for 200 ms with easing, then wraps the image to the crop bounds
+ * Zooms about a fixed pivot for 200 ms with easing, then wraps the image to the crop bounds
  * once.
  */
 public final class WrapBoundsAnimation implements Runnable {
@@ -48,9 +48,9 @@ public final class WrapBoundsAnimation implements Runnable {
                 newRotation = (shifted * shifted * shifted + 2.0f) * halfDelta + 0.0f;
             }
             if (t < ((float) this.duration)) {
-                cropView.postRotate(this.startAngle + newRotation, this.pivotX, this.pivotY);
+                cropView.zoomInImage(this.startAngle + newRotation, this.pivotX, this.pivotY);
                 // Reposts until the duration has passed; the first frame at or past 200 ms calls
-                // setImageToWrapCropBounds instead of rotating.
+                // setImageToWrapCropBounds instead of zooming.
                 cropView.post(this);
                 return;
             }

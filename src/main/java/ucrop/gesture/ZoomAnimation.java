@@ -68,9 +68,9 @@ public final class ZoomAnimation implements Runnable {
                 // moved from the start, so each frame adds only the remainder.
                 cropView.postTranslate(newX - (cropView.currentImageCenter[0] - this.startX),
                         newY - (cropView.currentImageCenter[1] - this.startY));
-                // The eased value goes to postRotate only when rotating is false.
+                // The eased value goes to zoomInImage only when rotating is false.
                 if (!this.rotating) {
-                    cropView.postRotate(this.startAngle + newScale, cropView.cropRect.centerX(),
+                    cropView.zoomInImage(this.startAngle + newScale, cropView.cropRect.centerX(),
                             cropView.cropRect.centerY());
                 }
                 // Stops reposting once the image covers the crop bounds, even before the duration

@@ -65,7 +65,7 @@ public final class ApplyCareerClickListener implements View.OnClickListener {
                 }
 
                 intent.putExtra("android.provider.extra.INITIAL_URI", fileObj);
-                applyCareerActivity.resultLauncher.w(intent);
+                applyCareerActivity.resultLauncher.launch(intent);
                 return;
         }
     }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import checks.NullChecks;
 
-import databinding.ItemCustomDropdownBinding;
+import app.ui.binding.CustomDropdownBinding;
 
-import functionref.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 import functions.Callback3;
 
@@ -19,7 +19,7 @@ public final class DropdownItemBindingFunction extends FunctionReferenceBase imp
     public static final DropdownItemBindingFunction INSTANCE = new DropdownItemBindingFunction();
 
     public DropdownItemBindingFunction() {
-        super(3, ItemCustomDropdownBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/belvalor/daleel/databinding/ItemCustomDropdownBinding;");
+        super(3, CustomDropdownBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/belvalor/daleel/databinding/ItemCustomDropdownBinding;");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DropdownItemBindingFunction extends FunctionReferenceBase imp
         boolean attachToParent = ((Boolean) p2).booleanValue();
         NullChecks.checkParameterNotNull(inflater, "p0");
 
-        return ItemCustomDropdownBinding.inflate(inflater, parent, attachToParent);
+        return CustomDropdownBinding.inflate(inflater, parent, attachToParent);
     }
 
 }

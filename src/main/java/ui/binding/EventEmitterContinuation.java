@@ -2,19 +2,19 @@ package ui.binding;
 
 import androidx.lifecycle.f0_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialogs.SearchListDialogs;
 
 import functions.SuspendFunction;
 
-import lambdas.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.state.SuccessState;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 /**
  * Two-argument suspend lambda that wraps its value in SuccessState and hands it to target.
@@ -42,7 +42,7 @@ public final class EventEmitterContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState CoroutinesInspectState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons CoroutinesInspectState = CoroutineSingletons.COROUTINE_SUSPENDED;
         SearchListDialogs.throwOnFailure(result);
         Object value = this.value;
         SuccessState successState = new SuccessState(value);
@@ -55,7 +55,7 @@ public final class EventEmitterContinuation extends SuspendLambdaBase implements
         // invokeSuspend never suspends and always returns Unit, so this runs to completion
         // synchronously.
         EventEmitterContinuation eventEmitterContinuation = (EventEmitterContinuation) create(value, (Continuation) completion);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         eventEmitterContinuation.invokeSuspend(unit);
         return unit;
     }

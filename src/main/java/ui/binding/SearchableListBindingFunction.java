@@ -13,7 +13,7 @@ import com.belvalor.daleel.R;
 
 import databinding.DialogMaterialSearchableListBinding;
 
-import functionref.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 import functions.OneArgFunction;
 
@@ -40,11 +40,11 @@ public final class SearchableListBindingFunction extends FunctionReferenceBase i
 
         // missingId tracks the view being looked up, so the exception names the first one not
         // found.
-        int missingId = R.id_2.itemsRV;
-        RecyclerView itemsRV = (RecyclerView) ViewFinder.findChild(inflatedModel, R.id_2.itemsRV);
+        int missingId = R.id.itemsRV;
+        RecyclerView itemsRV = (RecyclerView) ViewFinder.findChild(inflatedModel, R.id.itemsRV);
         if (itemsRV != null) {
-            missingId = R.id_2.searchTextLayout;
-            TextInputLayout searchTextLayout = (TextInputLayout) ViewFinder.findChild(inflatedModel, R.id_2.searchTextLayout);
+            missingId = R.id.searchTextLayout;
+            TextInputLayout searchTextLayout = (TextInputLayout) ViewFinder.findChild(inflatedModel, R.id.searchTextLayout);
             if (searchTextLayout != null) {
                 // The root is cast to LinearLayout, so the layout's root must be one.
                 return new DialogMaterialSearchableListBinding((LinearLayout) inflatedModel, itemsRV, searchTextLayout);

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import app.ui.binding.ToolbarAppBinding;
 
-import functionref.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 import functions.OneArgFunction;
 

@@ -4,18 +4,18 @@ import checks.NullChecks;
 
 import layout.DayPropertyBinder;
 import app.layout.PropertyBinder;
-import app.layout.ShapeType;
+import com.kizitonwose.calendar.view.DaySize;
 
 /**
  * Value object. equals and hashCode cover size, layout resource and binder, so configs with equal
  * fields are interchangeable.
  */
 public final class DayConfig {
-    public final ShapeType daySize;
+    public final DaySize daySize;
     public final int dayViewRes;
     public final PropertyBinder dayBinder;
 
-    public DayConfig(final ShapeType daySize, final int dayViewRes, final DayPropertyBinder dayBinder) {
+    public DayConfig(final DaySize daySize, final int dayViewRes, final DayPropertyBinder dayBinder) {
         this.daySize = daySize;
         this.dayViewRes = dayViewRes;
         this.dayBinder = dayBinder;

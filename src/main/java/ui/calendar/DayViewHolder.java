@@ -8,9 +8,9 @@ import java.time.LocalDate;
 
 import app.layout.PropertyBinder;
 
-import model.DayData;
+import com.kizitonwose.calendar.core.CalendarDay;
 
-import views.ViewContainer;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 /**
  * Holds one day cell. dayView must be assigned before bind is called.
@@ -40,12 +40,12 @@ public final class DayViewHolder {
             this.viewContainer = dayBinder.create(view);
         }
 
-        // Only DayData is accepted. Anything else, including null, throws
+        // Only CalendarDay is accepted. Anything else, including null, throws
         // IllegalArgumentException.
-        if (!(day instanceof DayData)) {
+        if (!(day instanceof CalendarDay)) {
             throw new IllegalArgumentException("Invalid day type: " + day);
         } else {
-            final LocalDate date = ((DayData) day).date;
+            final LocalDate date = ((CalendarDay) day).getDate();
             NullChecks.checkParameterNotNull(date, "date");
             // The tag holds the date's hash code, so it is rewritten only when the shown date
             // changes.

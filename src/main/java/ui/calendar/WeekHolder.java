@@ -5,11 +5,11 @@ import checks.NullChecks;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.ShapeType;
+import com.kizitonwose.calendar.view.DaySize;
 
 public final class WeekHolder {
 
-    public final ShapeType daySize;
+    public final DaySize daySize;
 
     public WeekLayout weekView;
 
@@ -18,7 +18,7 @@ public final class WeekHolder {
     /**
      * daySize must be non-null. The days list is stored as given, not copied.
      */
-    public WeekHolder(ShapeType daySize, ArrayList days) {
+    public WeekHolder(DaySize daySize, ArrayList days) {
         NullChecks.checkParameterNotNull(daySize, "daySize");
 
         this.daySize = daySize;

@@ -67,7 +67,7 @@ public abstract class ReferencedViewHelper extends LayoutHelper {
                 int i = 0;
                 while (i < referencedCount) {
                     int myId = referencedIds[i];
-                    View view = layout.a.get(myId);
+                    View view = layout.getViewById(myId);
                     // Referenced ids with no view in the layout are skipped.
                     if (view != null) {
                         if (this.applyVisibility) {

@@ -2,11 +2,11 @@ package ui.observer;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.NullChecks;
 import functions.ZeroArgLambda;
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Supplies the view model store, default factory or default creation extras of a component
@@ -32,7 +32,7 @@ public final class ActivityStoreSupplier extends LambdaBase implements ZeroArgLa
                 NullChecks.requireNonNullDeclaration(viewModelStore, "<get-viewModelStore>(...)");
                 return viewModelStore;
             case 1:
-                d1_2 defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
                 NullChecks.requireNonNullDeclaration(defaultViewModelProviderFactory, "<get-defaultViewModelProviderFactory>(...)");
                 return defaultViewModelProviderFactory;
             default:

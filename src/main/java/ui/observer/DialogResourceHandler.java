@@ -7,7 +7,7 @@ import app.di.BaseFragment;
 import app.di.ExceptionTypeDialogBinder;
 import app.di.LoadingViewInflater;
 import checks.NullChecks;
-import compat.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import core.UnitObject;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
@@ -15,9 +15,9 @@ import resource.Resource;
 import resource.ResourceError;
 import resource.ResourceLoading;
 import resource.ResourceSuccess;
-import runtime.LambdaBase;
-import search.SearchListConfig;
-import search.SearchListDialogs;
+import lambdas.LambdaBase;
+import dialogs.SearchListConfig;
+import dialogs.SearchListDialogs;
 
 import com.belvalor.daleel.R;
 
@@ -46,7 +46,7 @@ public final class DialogResourceHandler extends LambdaBase implements OneArgLam
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle((Resource) obj);
@@ -136,10 +136,10 @@ public final class DialogResourceHandler extends LambdaBase implements OneArgLam
                             }
                         }
                         SearchListConfig searchListConfig = new SearchListConfig(baseFragment.T(), LoadingViewInflater.INSTANCE);
-                        // The loading dialog uses a 32 icon size and cannot be cancelled by the
+                        // The loading dialog keeps a 32 dp margin and cannot be cancelled by the
                         // user.
-                        searchListConfig.iconSize = 32.0f;
-                        searchListConfig.isCancelable = false;
+                        searchListConfig.margin = 32.0f;
+                        searchListConfig.cancelable = false;
                         // The binder fills the dialog with the loading text for this fragment.
                         SearchListDialogs.show(searchListConfig, new ExceptionTypeDialogBinder(baseFragment, 1, string2));
                         return;

@@ -81,7 +81,7 @@ public final class InlineResourceObserver implements Observer {
             loadingView2.setRetryVisible(true);
             loadingView2.setRetryText(string);
             // Listener kind 3 wraps the retry action for the layout's retry button.
-            ActionClickListener actionClickListener = new ActionClickListener(retry, 3);
+            ActionClickListener actionClickListener = new ActionClickListener((md.a_2) retry, 3);
             loadingView2.retryClickListener = actionClickListener;
             loadingView2.retryButton.setOnClickListener(actionClickListener);
         }

@@ -27,7 +27,7 @@ import com.belvalor.daleel.ui.blocks.LoadingView;
  * Observer that routes loading, success and error states of a resource to the activity's UI,
  * chosen by kind.
  */
-public final class ResourceObserver implements Observer {
+public class ResourceObserver implements Observer {
     // 0: state is shown in the activity's loading layout; 1: errors are shown in a snackbar
     public final int kind;
     public final OneArgLambda body;
@@ -128,7 +128,7 @@ public final class ResourceObserver implements Observer {
                         loadingView3.setRetryText(string);
                         // Listener kind 1 wraps the retry action; it is stored on the view and set
                         // on the button so both refer to the same handler.
-                        ActionClickListener actionClickListener = new ActionClickListener(retry, 1);
+                        ActionClickListener actionClickListener = new ActionClickListener((md.a_2) retry, 1);
                         loadingView3.retryClickListener = actionClickListener;
                         loadingView3.retryButton.setOnClickListener(actionClickListener);
                         return;
@@ -164,7 +164,7 @@ public final class ResourceObserver implements Observer {
                     // Duration -2 keeps the snackbar up until dismissed, so the retry action stays
                     // reachable.
                     Snackbar make = Snackbar.make(findViewById2, charSequence2, -2);
-                    ActionClickListener actionClickListener = new ActionClickListener(retry, 0);
+                    ActionClickListener actionClickListener = new ActionClickListener((md.a_2) retry, 0);
                     View childAt = make.contentLayout.getChildAt(0);
                     Button actionView = ((SnackbarContentLayout) childAt).getActionView();
                     // An empty retry label hides the action and clears its listener instead of

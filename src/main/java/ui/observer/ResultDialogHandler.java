@@ -4,7 +4,7 @@ import com.belvalor.daleel.R;
 
 import app.di.BaseActivity;
 import checks.NullChecks;
-import compat.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import core.UnitObject;
 import functions.OneArgLambda;
 import functions.ZeroArgLambda;
@@ -14,7 +14,7 @@ import resource.Resource;
 import resource.ResourceError;
 import resource.ResourceLoading;
 import resource.ResourceSuccess;
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Activity handler that shows a progress dialog while loading, passes success data to the body and

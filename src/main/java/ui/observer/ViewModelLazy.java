@@ -2,20 +2,20 @@ package ui.observer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import compat.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import core.LazyValue;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.ZeroArgLambda;
-import reflect.KClass;
-import runtime.ClassReference;
-import search.SearchListDialogs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
+import dialogs.SearchListDialogs;
 
 /**
  * Lazily obtains a view model from a store and factory on first access and caches it afterwards.
  */
-public final class ViewModelLazy implements LazyValue {
+public class ViewModelLazy implements LazyValue {
     public final KClass viewModelClass;
     public final ZeroArgLambda keySupplier;
     public final ZeroArgLambda storeProducer;
@@ -23,7 +23,7 @@ public final class ViewModelLazy implements LazyValue {
     public final ZeroArgLambda extrasProducer;
     public ViewModel viewModel;
 
-    public ViewModelLazy(ClassReference classReference, ZeroArgLambda storeProducer, ZeroArgLambda factoryProducer, ZeroArgLambda extrasProducer) {
+    public ViewModelLazy(KClass classReference, ZeroArgLambda storeProducer, ZeroArgLambda factoryProducer, ZeroArgLambda extrasProducer) {
         this.viewModelClass = classReference;
         // No key is ever supplied through this constructor, so the keyed lookup below is not
         // reached from it.
@@ -38,7 +38,7 @@ public final class ViewModelLazy implements LazyValue {
         ViewModel viewModel = this.viewModel;
         // The producers run only on the first call; later calls return the cached instance.
         if (viewModel == null) {
-            d1_2 factory = (d1_2) this.factoryProducer.invoke();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.factoryProducer.invoke();
             ViewModelStore viewModelStore = (ViewModelStore) this.storeProducer.invoke();
             ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, (CreationExtras) this.extrasProducer.invoke());
             KClass kClass = this.viewModelClass;
@@ -54,5 +54,11 @@ public final class ViewModelLazy implements LazyValue {
             this.viewModel = viewModel;
         }
         return viewModel;
+    }
+
+    /** Whether the view model was made yet (kotlin.Lazy). */
+    @Override
+    public final boolean isInitialized() {
+        return viewModel != null;
     }
 }

@@ -1,7 +1,7 @@
 package ui.state;
 
 /** 数据加载出错 */
-public final class ErrorState extends UiState {
+public class ErrorState extends resource.ResourceError {
 
 	/** 错误消息 */
 	public final CharSequence message;
@@ -16,7 +16,7 @@ public final class ErrorState extends UiState {
 	 * only the message.
 	 */
 	public ErrorState(CharSequence message, md.a_2 action) {
-		super();
+		super(message, action);
 		hd.a_2.w(message, "message");
 		this.message = message;
 		this.action = action;

@@ -1,7 +1,7 @@
 package ui.state;
 
 /** 加载中 */
-public final class LoadingState extends UiState {
+public class LoadingState extends resource.ResourceLoading {
 	/** 随加载状态返回的数据实体，可为null */
 	public final Object payload;
 

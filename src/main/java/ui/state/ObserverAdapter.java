@@ -63,7 +63,7 @@ public final class ObserverAdapter implements g0_2 {
                     // The body still receives the data on success even when there is no layout.
                     LoadingLayout loadingLayout3 = $this$observeResourceInline.loadingLayout;
                     if (loadingLayout3 != null) {
-                        loadingLayout3.contentLoaded = true;
+                        loadingLayout3.isLoaded = true;
                         loadingLayout3.showContent();
                     }
                     body.l(((SuccessState) rs).data);

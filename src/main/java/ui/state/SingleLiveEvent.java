@@ -4,18 +4,18 @@ import android.util.Log;
 
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SingleLiveEvent extends f0_2 {
+public class SingleLiveEvent extends f0_2 {
 	public final AtomicBoolean pending = new AtomicBoolean(false);
 
 	@Override
-	public final void d(w_2 owner, final g0_2 observer) {
+	public final void d(LifecycleOwner owner, final g0_2 observer) {
 		hd.a_2.w(owner, "owner");
 		// All wrapped observers share one pending flag, so only one of them receives each value.
-		if (c > 0) {
+		if (hasActiveObservers()) {
 			Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
 		}
         super.d(owner, new g0_2() {

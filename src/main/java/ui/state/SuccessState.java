@@ -1,13 +1,13 @@
 package ui.state;
 
 /** 数据加载成功 */
-public final class SuccessState extends UiState {
+public class SuccessState extends resource.ResourceSuccess {
 
 	/** 数据加载返回的对象 */
 	public final Object data;
 
 	public SuccessState(Object data) {
-		super();
+		super(data);
 		this.data = data;
 	}
 

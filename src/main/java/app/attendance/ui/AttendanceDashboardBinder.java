@@ -3,7 +3,7 @@ package app.attendance.ui;
 import app.ui.adapters.ListAdapter;
 import app.ui.binding.AttendanceDashboardBinding;
 
-import callbacks.Callback1;
+import functions.Callback1;
 
 import collections.CollectionUtils;
 
@@ -12,13 +12,13 @@ import com.belvalor.daleel.features.profile.attendance_dashboard.AttendanceDashb
 
 import core.UnitObject;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Fills the attendance dashboard from a loaded response and replaces the list adapter each time it
@@ -46,37 +46,37 @@ public final class AttendanceDashboardBinder extends LambdaBase implements Callb
         if (present == null) {
             present = "0";
         }
-        presentBinding.presentTv.setText(present);
+        presentBinding.presentValueTv.setText(present);
         AttendanceDashboardBinding absentBinding = (AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding();
         String absent = attendanceDTO.getAbsent();
         if (absent == null) {
             absent = "0";
         }
-        absentBinding.absentTv.setText(absent);
+        absentBinding.absentsValueTv.setText(absent);
         AttendanceDashboardBinding leavesBinding = (AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding();
         String leaves = attendanceDTO.getLeaves();
         if (leaves == null) {
             leaves = "0";
         }
-        leavesBinding.leavesTv.setText(leaves);
+        leavesBinding.leavesValueTv.setText(leaves);
         AttendanceDashboardBinding holidaysBinding = (AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding();
         String holidays = attendanceDTO.getHolidays();
         if (holidays == null) {
             holidays = "0";
         }
-        holidaysBinding.holidaysTv.setText(holidays);
+        holidaysBinding.holidayValueTv.setText(holidays);
         AttendanceDashboardBinding deductionsBinding = (AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding();
         String deductions = attendanceDTO.getDeductions();
         if (deductions == null) {
             deductions = "0";
         }
-        deductionsBinding.deductionsTv.setText(deductions);
+        deductionsBinding.lateEarlyValueTv.setText(deductions);
         AttendanceDashboardBinding listBinding = (AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding();
         List attendanceList = attendanceDTO.getAttendance();
         // A null attendance list becomes an empty list; otherwise the adapter gets its own mutable
         // copy of the items.
         ListAdapter listAdapter = new ListAdapter(AttendanceItemInflater.instance, attendanceList != null ? CollectionUtils.toMutableList((Collection) attendanceList) : new ArrayList(), new AttendanceItemBinder(attendanceDashboardActivity));
-        listBinding.attendanceRv.setAdapter(listAdapter);
+        listBinding.recyclerView.setAdapter(listAdapter);
         return UnitObject.INSTANCE;
     }
 

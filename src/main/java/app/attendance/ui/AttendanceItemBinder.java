@@ -3,11 +3,11 @@ package app.attendance.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.binding.ItemAttendanceBinding;
+import app.ui.binding.AttendanceItemBinding;
 
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
-import callbacks.Callback4;
+import functions.Callback4;
 
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.data.api.dto.AttendanceDTO;
@@ -18,15 +18,15 @@ import compat.ContextHelper;
 
 import core.UnitObject;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.Locale;
 
 import logging.ErrorLogger;
 
-import recycler.ItemViewHolder;
+import app.ui.adapters.ListViewHolder;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Fills one attendance row from an attendance item; it keeps the activity for colours and for the
@@ -42,9 +42,9 @@ public final class AttendanceItemBinder extends LambdaBase implements Callback4 
     }
 
     @Override
-    public final UnitObject invoke(Object holder, Binding binding, Object item, Integer position) {
-        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        ItemAttendanceBinding attendanceItemBinding = (ItemAttendanceBinding) binding;
+    public final kotlin.Unit invoke(Object holder, ViewBinding binding, Object item, Integer position) {
+        ListViewHolder itemViewHolder = (ListViewHolder) holder;
+        AttendanceItemBinding attendanceItemBinding = (AttendanceItemBinding) binding;
         AttendanceDTO.Attendance attendance = (AttendanceDTO.Attendance) item;
         // The position is unboxed only, so a null position still fails here.
         position.intValue();

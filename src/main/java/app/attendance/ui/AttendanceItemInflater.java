@@ -3,13 +3,13 @@ package app.attendance.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ui.binding.ItemAttendanceBinding;
+import app.ui.binding.AttendanceItemBinding;
 
-import callbacks.Callback3;
+import functions.Callback3;
 
 import functions.FunctionRef;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * A function reference to the attendance item binding's three-argument inflate, exposed as a
@@ -21,7 +21,7 @@ public final class AttendanceItemInflater extends FunctionRef implements Callbac
 
     public AttendanceItemInflater() {
         // The arity of 3 must match the three arguments taken by invoke.
-        super(3, ItemAttendanceBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/belvalor/daleel/databinding/ItemAttendanceBinding;");
+        super(3, AttendanceItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/belvalor/daleel/databinding/ItemAttendanceBinding;");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AttendanceItemInflater extends FunctionRef implements Callbac
         // A null attach argument would fail on unboxing here.
         boolean attachToParent = ((Boolean) attachArg).booleanValue();
         NullChecks.checkNotNullParameter(layoutInflater, "p0");
-        return ItemAttendanceBinding.inflate(layoutInflater, viewGroup, attachToParent);
+        return AttendanceItemBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 
 }

@@ -4,7 +4,7 @@ import app.di.BaseActivity;
 import app.ui.binding.AttendanceDashboardBinding;
 import app.ui.binding.PayRollDetailsBinding;
 
-import callbacks.Callback3;
+import functions.Callback3;
 
 import com.belvalor.daleel.features.profile.attendance_dashboard.AttendanceDashboardActivity;
 import com.belvalor.daleel.features.profile.attendance_dashboard.AttendanceDashboardViewModel;
@@ -13,9 +13,9 @@ import com.belvalor.daleel.features.profile.payroll_details.PayRollDetailsViewMo
 
 import core.UnitObject;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * A date-picked callback shared by two screens; kind picks which host the activity is cast to, so
@@ -46,7 +46,7 @@ public final class DatePickCallback extends LambdaBase implements Callback3 {
                 // These constants are read but not used further.
                 int requestCode = AttendanceDashboardActivity.REQUEST_CODE_NONE;
                 ((AttendanceDashboardViewModel) attendanceDashboardActivity.viewModel.getValue()).loadAttendance(String.valueOf(secondValue), String.valueOf(firstValue));
-                ((AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding()).dateTv.setText(formattedDate);
+                ((AttendanceDashboardBinding) attendanceDashboardActivity.requireBinding()).dateYearSpinner.setText(formattedDate);
                 return;
             // Every kind other than 0 is treated as the payroll details screen.
             default:
@@ -54,7 +54,7 @@ public final class DatePickCallback extends LambdaBase implements Callback3 {
                 PayRollDetailsActivity payRollDetailsActivity = (PayRollDetailsActivity) host;
                 int defaultValue = PayRollDetailsActivity.DEFAULT_VALUE;
                 ((PayRollDetailsViewModel) payRollDetailsActivity.viewModel.getValue()).loadDetails(String.valueOf(secondValue), String.valueOf(firstValue));
-                ((PayRollDetailsBinding) payRollDetailsActivity.requireBinding()).dateTv.setText(formattedDate);
+                ((PayRollDetailsBinding) payRollDetailsActivity.requireBinding()).dateYearSpinner.setText(formattedDate);
                 return;
         }
     }
@@ -64,7 +64,7 @@ public final class DatePickCallback extends LambdaBase implements Callback3 {
      */
     @Override
     public final Object invoke(Object dateArg, Object firstArg, Object secondArg) {
-        UnitObject unitObject;
+        kotlin.Unit unitObject;
         String formattedDate = (String) dateArg;
         int firstValue = ((Number) firstArg).intValue();
         int secondValue = ((Number) secondArg).intValue();

@@ -2,11 +2,11 @@ package app.attendance.ui;
 
 import androidx.lifecycle.f0_2;
 
-import app.ui.dialogs.SearchListDialogs;
+import dialogs.SearchListDialogs;
 
 import callbacks.Callback2;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitObject;
 
@@ -23,13 +23,13 @@ public final class ResultPoster extends SuspendBlock implements Callback2 {
     public Object value;
     public final f0_2 liveData;
 
-    public ResultPoster(f0_2 liveData, ContinuationHandle continuation) {
+    public ResultPoster(f0_2 liveData, Continuation continuation) {
         super(2, continuation);
         this.liveData = liveData;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResultPoster resultPoster = new ResultPoster(this.liveData, continuation);
         resultPoster.value = value;
         return resultPoster;
@@ -46,8 +46,8 @@ public final class ResultPoster extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ResultPoster resultPoster = (ResultPoster) create(value, (ContinuationHandle) continuation);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        ResultPoster resultPoster = (ResultPoster) create(value, (Continuation) continuation);
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         // The block runs at once with a unit outcome and never suspends.
         resultPoster.invokeSuspend(unitObject);
         return unitObject;

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 
 import app.ui.binding.ToolbarAppBinding;
 
-import callbacks.Callback1;
+import functions.Callback1;
 
 import functions.FunctionRef;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * A function reference to the toolbar binding's one-argument inflate, exposed as a shared

@@ -12,14 +12,15 @@ import com.belvalor.daleel.features.home.apply_career.ApplyCareerActivity;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.internal.s_2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import app.eventloop.Job;
-import app.eventloop.ParentHandle;
 
 import app.ui.adapters.EditableListAdapter;
 
-import app.ui.binding.CountryPickerBinding;
+import databinding.DialogMaterialSearchableListBinding;
 import app.ui.binding.ForgotPasswordBinding;
 
 import app.ui.click.CallbackFunction;
@@ -29,7 +30,7 @@ import app.validation.NotEmptyValidator;
 
 import ui.binding.DropdownItemBindingFunction;
 
-import widgets.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import widgets.FormBuilder;
 import widgets.OnClickCallback;
 
@@ -41,10 +42,8 @@ import phone.PhoneHelper;
 
 import lambdas.LambdaBase;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import flows.ContextHolder;
 
 import views.ViewContainer;
 
@@ -63,18 +62,18 @@ public final class DialogSetupAction extends LambdaBase
   @Override
   public final Object invoke(final Object p1, final Object p2) {
 
-    final UnitObject unit = UnitObject.INSTANCE;
+    final kotlin.Unit unit = UnitObject.INSTANCE;
     Job found = null;
       final Object obj = target;
 
     switch (kind) {
         case 0: {
             final ForgotPasswordBinding bindDialog2 = (ForgotPasswordBinding) p1;
-            final AppDialog dialog2 = (AppDialog) p2;
+            final AlertDialog dialog2 = (AlertDialog) p2;
             NullChecks.checkNotNullParameter(bindDialog2, "bindDialog");
             NullChecks.checkNotNullParameter(dialog2, "dialog");
             // For kind 0, target must be a LoginFragment. For kind 1 it must be an
-            // ApplyCareerActivity, and otherwise a ContextHolder. A mismatch throws
+            // ApplyCareerActivity, and otherwise a SafeCollector. A mismatch throws
             // ClassCastException.
             final w_2 fragmented = (LoginFragment) obj;
             final FormBuilder builder = new FormBuilder(26);
@@ -97,8 +96,8 @@ public final class DialogSetupAction extends LambdaBase
             return unit;
         }
         case 1: {
-            final CountryPickerBinding bindDialog = (CountryPickerBinding) p1;
-            final AppDialog dialog = (AppDialog) p2;
+            final DialogMaterialSearchableListBinding bindDialog = (DialogMaterialSearchableListBinding) p1;
+            final AlertDialog dialog = (AlertDialog) p2;
             NullChecks.checkNotNullParameter(bindDialog, "bindDialog");
             NullChecks.checkNotNullParameter(dialog, "dialog");
             final ApplyCareerActivity activity = (ApplyCareerActivity) obj;
@@ -117,28 +116,28 @@ public final class DialogSetupAction extends LambdaBase
             // Links the adapter to the dialog's search field.
             adapter.inputLayout = searchTextLayout;
             adapter.itemClickListener = new CallbackFunction(activity, dialog, 1);
-            bindDialog.countryList.setAdapter(adapter);
+            bindDialog.itemsRV.setAdapter(adapter);
             return unit;
         }
         default: {
           // k is the number of matching elements counted so far. Each element of the emitting
           // context is compared with the same key in the collector's context (target).
           final int k = ((Number) p1).intValue();
-          final ContextElement contextElement = (ContextElement) p2;
-          final ContextKey key = contextElement.getKey();
-          final ContextElement element$iv2 = ((ContextHolder) obj).context.get(key);
+          final CoroutineContext.Element contextElement = (CoroutineContext.Element) p2;
+          final CoroutineContext.Key key = contextElement.getKey();
+          final CoroutineContext.Element element$iv2 = ((SafeCollector) obj).collectContext.get(key);
           // The job element is special: the emitting job need not be identical, only a descendant
-          // of the collector's job through s_2 jobs.
+          // of the collector's job through ScopeCoroutine jobs.
           if (key == ViewContainer.KEY) {
             final Job expectedChild = (Job) element$iv2;
             Job nextChild = (Job) contextElement;
             // Walk up the emitting job's parents until the collector's job or a non-scope job is reached
             while (nextChild != null) {
-                if (nextChild == expectedChild || !(nextChild instanceof s_2)) {
+                if (nextChild == expectedChild || !(nextChild instanceof ScopeCoroutine)) {
                     found = nextChild;
                     break;
                 }
-                final ParentHandle parent = ((s_2) nextChild).w();
+                final ChildHandle parent = ((ScopeCoroutine) nextChild).getParentHandle$kotlinx_coroutines_core();
                 if (parent != null) {
                     nextChild = parent.getParent();
                     continue;

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.belvalor.daleel.R;
 
 import app.launch.ViewFinder;
-import app.ui.binding.LoginBinding;
+import binding.FragmentLoginBinding;
 
 import checks.NullChecks;
 
@@ -22,8 +22,8 @@ import functions.Callback3;
 import lambdas.FunctionReferenceBase;
 
 /**
- * Inflates fragment_login into a LoginBinding, taking (LayoutInflater, ViewGroup, boolean) like a
- * view-binding inflate method.
+ * Inflates fragment_login into a FragmentLoginBinding, taking (LayoutInflater, ViewGroup,
+ * boolean) like a view-binding inflate method.
  */
 public final class LoginBindingInflater extends FunctionReferenceBase implements Callback3 {
   public static final LoginBindingInflater INSTANCE;
@@ -73,7 +73,7 @@ public final class LoginBindingInflater extends FunctionReferenceBase implements
                         if ((TextInputEditText) ViewFinder.findView(r, R.id.userNameTiet) != null) {
                           // The binding keeps the root and five children. The root is cast to
                           // ConstraintLayout, so changing the layout's root type breaks this line.
-                          return new LoginBinding((ConstraintLayout) r, emailTil, forgotPasswordTv, guestBtn,
+                          return new FragmentLoginBinding((ConstraintLayout) r, emailTil, forgotPasswordTv, guestBtn,
                                   btn, passwordTil);
                         }
                       }
@@ -95,7 +95,7 @@ public final class LoginBindingInflater extends FunctionReferenceBase implements
   public LoginBindingInflater() {
     // Arity 3 matches invoke's three arguments. The strings only describe the referenced inflate
     // method.
-    super(3, LoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/belvalor/daleel/databinding/FragmentLoginBinding;");
+    super(3, FragmentLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/belvalor/daleel/databinding/FragmentLoginBinding;");
   }
 
   static {

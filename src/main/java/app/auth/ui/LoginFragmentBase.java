@@ -5,24 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponentImpl;
 import app.di.BaseFragment2;
 
-import bindings.Binding;
+import androidx.appcompat.app.ActionBar;
+
+import common.ToolbarController;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.features.authentication.LoginFragment;
 
-import components.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dialogs.SearchListDialogs;
 
-import session.UserSession;
+import app.session.Session;
 
 import utils.DialogUtils;
 
@@ -30,7 +34,7 @@ import utils.DialogUtils;
  * Base for LoginFragment that wraps the fragment's context, builds its component once and injects
  * fields on first attach. Every override is final, so subclasses cannot skip these steps.
  */
-public abstract class LoginFragmentBase<VB extends Binding> extends BaseFragment2<VB> implements ComponentSource {
+public abstract class LoginFragmentBase<VB extends ViewBinding> extends BaseFragment2<VB> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean validContext;
     public volatile FragmentComponentManager componentManager;
@@ -66,7 +70,7 @@ public abstract class LoginFragmentBase<VB extends Binding> extends BaseFragment
         var inflater = super.H(bundle);
         // Views inflated through the returned inflater get a context wrapper tied to this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,13 +86,13 @@ public abstract class LoginFragmentBase<VB extends Binding> extends BaseFragment
             }
         }
 
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initComponentManager() {
         if (this.contextWrapper == null) {
             var context = super.l();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // validContext is recorded once, when the wrapper is first created, and is not
             // refreshed later.
             this.validContext = DialogUtils.isValidContext(super.l());
@@ -106,7 +110,7 @@ public abstract class LoginFragmentBase<VB extends Binding> extends BaseFragment
             var fragment = (LoginFragment) this;
             var activityComponent = ((ActivityComponentImpl) generatedComponent).singletonComponent;
             fragment.analytics = (AnalyticsHandler) activityComponent.provider8.get();
-            fragment.session = (UserSession) activityComponent.provider3.get();
+            fragment.session = (Session) activityComponent.provider3.get();
         }
 
     }
@@ -124,7 +128,30 @@ public abstract class LoginFragmentBase<VB extends Binding> extends BaseFragment
     }
 
     @Override
-    public final d1_2 m() {
+    public final ViewModelProvider.Factory m() {
         return SearchListDialogs.provideFactory(this, super.m());
+    }
+
+    /**
+     * The fragment's view binding; throws while there is no view (before onCreateView or after
+     * onDestroyView).
+     */
+    public final VB getBinding() {
+        return (VB) requireBinding();
+    }
+
+    /** The screen's toolbar set-up (the fragment overrides it), run when the fragment is created. */
+    public void setupToolbar() {
+    }
+
+    @Override
+    public final void onSetup() {
+        setupToolbar();
+    }
+
+    /** The activity's action bar as the screen drives it, or null when the activity has none. */
+    public final ToolbarController getToolbar() {
+        ActionBar actionBar = getActionBar();
+        return actionBar != null ? new ToolbarController(actionBar) : null;
     }
 }

@@ -28,7 +28,7 @@ public final class LoginResultHandler extends LambdaBase implements OneArgFuncti
 
   @Override
   public final Object invoke(Object p1) {
-    final UnitObject unit = UnitObject.INSTANCE;
+    final kotlin.Unit unit = UnitObject.INSTANCE;
     switch (kind) {
         case 0: {
             final Object p = p1;

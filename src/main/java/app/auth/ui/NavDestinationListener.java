@@ -12,24 +12,23 @@ import com.belvalor.daleel.features.launch.RootActivity;
 
 import app.launch.ViewFinder;
 
-import widgets.WindowController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import checks.NullChecks;
 
-import navigation.Destination;
-import navigation.DestinationChangedListener;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController.OnDestinationChangedListener;
+import androidx.navigation.NavDestination;
 
-import views.ViewContainer;
 
 /**
  * A destination listener shared by two hosts, chosen by kind: 0 serves a RegisterFragment, and any
  * other value serves a RootActivity.
  */
-public final class NavDestinationListener implements DestinationChangedListener {
+public final class NavDestinationListener implements OnDestinationChangedListener {
 
   @Override
-  public final void onDestinationChanged(final NavigationController controller, final Destination destination, final Bundle bundle) {
+  public final void onDestinationChanged(final NavController controller, final NavDestination destination, final Bundle bundle) {
     switch (kind) {
         case 0: {
           final var fragment = (RegisterFragment) target;
@@ -37,7 +36,7 @@ public final class NavDestinationListener implements DestinationChangedListener 
           NullChecks.checkNotNullParameter(controller, "<anonymous parameter 0>");
           NullChecks.checkNotNullParameter(destination, "destination");
           // Hide the soft keyboard when going back to the login screen
-          if (destination.id == R.id.loginFragment) {
+          if (destination.getId() == R.id.loginFragment) {
               // Every lookup here may give null. The keyboard is hidden only when both a view and
               // an InputMethodManager are found; "input_method" is the
               // Context.INPUT_METHOD_SERVICE name.
@@ -82,7 +81,7 @@ public final class NavDestinationListener implements DestinationChangedListener 
           NullChecks.checkNotNullParameter(activity, "this$0");
           NullChecks.checkNotNullParameter(controller, "<anonymous parameter 0>");
           NullChecks.checkNotNullParameter(destination, "destination");
-          final int id = destination.id;
+          final int id = destination.getId();
           // Three cases: login gets the full-screen flag, splash removes what the other screens
           // add, and every other screen adds it back.
           if (id != R.id.loginFragment) {
@@ -90,16 +89,16 @@ public final class NavDestinationListener implements DestinationChangedListener 
                   ViewFinder.setStatusBarLight(activity.getWindow(), true);
                   // For other screens, the status bar flag is set true and flags 7 and 128 are
                   // added. The splash branch clears exactly these.
-                  final WindowController windowController = new WindowController(activity.getWindow(), activity.findViewById(android.R.id.content));
-                  ((ViewContainer) windowController.impl).addFlags(7);
-                  ((ViewContainer) windowController.impl).addFlags(128);
+                  final WindowInsetsControllerCompat windowController = new WindowInsetsControllerCompat(activity.getWindow(), activity.findViewById(android.R.id.content));
+                  windowController.show(7);
+                  windowController.show(128);
               } else {
                   // Reverses the other-screens branch: the status bar flag is set false and flags
                   // 7 and 128 are cleared.
                   ViewFinder.setStatusBarLight(activity.getWindow(), false);
-                  final WindowController windowController = new WindowController(activity.getWindow(), activity.findViewById(android.R.id.content));
-                  ((ViewContainer) windowController.impl).clearFlags(7);
-                  ((ViewContainer) windowController.impl).clearFlags(128);
+                  final WindowInsetsControllerCompat windowController = new WindowInsetsControllerCompat(activity.getWindow(), activity.findViewById(android.R.id.content));
+                  windowController.hide(7);
+                  windowController.hide(128);
               }
           } else {
               // Full-screen window on the login screen

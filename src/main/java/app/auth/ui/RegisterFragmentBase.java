@@ -5,17 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponentImpl;
 import app.di.BaseFragment2;
 
-import bindings.Binding;
+import androidx.appcompat.app.ActionBar;
+
+import common.ToolbarController;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.belvalor.daleel.data.analytics.AnalyticsHandler;
 import com.belvalor.daleel.features.authentication.RegisterFragment;
 
-import components.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -24,7 +28,7 @@ import dialogs.SearchListDialogs;
 
 import phone.PhoneHelper;
 
-import session.UserSession;
+import app.session.Session;
 
 import utils.DialogUtils;
 
@@ -32,7 +36,7 @@ import utils.DialogUtils;
  * Base for RegisterFragment that wraps its context, builds its component once and injects fields
  * on first attach. It mirrors LoginFragmentBase.
  */
-public abstract class RegisterFragmentBase<VB extends Binding> extends BaseFragment2<VB> implements ComponentSource {
+public abstract class RegisterFragmentBase<VB extends ViewBinding> extends BaseFragment2<VB> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean validContext;
     public volatile FragmentComponentManager componentManager;
@@ -67,7 +71,7 @@ public abstract class RegisterFragmentBase<VB extends Binding> extends BaseFragm
         var inflater = super.H(bundle);
         // Views inflated through the returned inflater get a context wrapper bound to this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,13 +87,13 @@ public abstract class RegisterFragmentBase<VB extends Binding> extends BaseFragm
             }
         }
 
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initComponentManager() {
         if (this.contextWrapper == null) {
             var context = super.l();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // validContext reflects the context seen at wrapper creation only.
             this.validContext = DialogUtils.isValidContext(super.l());
         }
@@ -105,7 +109,7 @@ public abstract class RegisterFragmentBase<VB extends Binding> extends BaseFragm
             var fragment = (RegisterFragment) this;
             var activityComponent = ((ActivityComponentImpl) generatedComponent).singletonComponent;
             fragment.analytics = (AnalyticsHandler) activityComponent.provider8.get();
-            fragment.session = (UserSession) activityComponent.provider3.get();
+            fragment.session = (Session) activityComponent.provider3.get();
             var phoneHelper = (PhoneHelper) activityComponent.provider17.get();
         }
 
@@ -124,7 +128,22 @@ public abstract class RegisterFragmentBase<VB extends Binding> extends BaseFragm
     }
 
     @Override
-    public final d1_2 m() {
+    public final ViewModelProvider.Factory m() {
         return SearchListDialogs.provideFactory(this, super.m());
+    }
+
+    /** The screen's toolbar set-up (the fragment overrides it), run when the fragment is created. */
+    public void setupToolbar() {
+    }
+
+    @Override
+    public final void onSetup() {
+        setupToolbar();
+    }
+
+    /** The activity's action bar as the screen drives it, or null when the activity has none. */
+    public final ToolbarController getToolbar() {
+        ActionBar actionBar = getActionBar();
+        return actionBar != null ? new ToolbarController(actionBar) : null;
     }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.f0_2;
 
 import functions.SuspendFunction;
 
-import continuations.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dialogs.SearchListDialogs;
 
@@ -36,7 +36,7 @@ public final class StateEmitCoroutineOne
 
   @Override
   public final Object invokeSuspend(final Object result) {
-    final SuspendState count = SuspendState.COROUTINE_SUSPENDED;
+    final CoroutineSingletons count = CoroutineSingletons.COROUTINE_SUSPENDED;
     // If resumed with a failure result, it throws before anything is posted.
     SearchListDialogs.throwOnFailure(result);
     final Object astate = this.value;

@@ -4,11 +4,11 @@ import androidx.lifecycle.f0_2;
 
 import functions.SuspendFunction;
 
-import continuations.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dialogs.SearchListDialogs;
 
@@ -35,8 +35,8 @@ public final class StateEmitCoroutineTwo
 
   @Override
   public final Object invokeSuspend(final Object result) {
-    final UnitObject unit = UnitObject.INSTANCE;
-    final SuspendState count = SuspendState.COROUTINE_SUSPENDED;
+    final kotlin.Unit unit = UnitObject.INSTANCE;
+    final CoroutineSingletons count = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result is rethrown here, so no SuccessState is posted for it.
     SearchListDialogs.throwOnFailure(result);
     final Object astate = this.value;

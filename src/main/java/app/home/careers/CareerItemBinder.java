@@ -16,7 +16,7 @@ import com.belvalor.daleel.data.api.dto.CareersDTO;
 import com.belvalor.daleel.features.home.careers.CareersActivity;
 import com.belvalor.daleel.features.home.careers.CareersViewModel;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.NullChecks;
 
@@ -28,7 +28,7 @@ import functions.Callback4;
 
 import lambdas.LambdaBase;
 
-import recycler.ItemViewHolder;
+import app.ui.adapters.ListViewHolder;
 
 import images.ImageLoader;
 
@@ -49,8 +49,8 @@ public final class CareerItemBinder extends LambdaBase implements Callback4 {
     }
 
     @Override
-    public final UnitObject invoke(Object obj, ViewBinding viewBinding, Object obj2, Integer num) {
-        ItemViewHolder itemViewHolder = (ItemViewHolder) obj;
+    public final kotlin.Unit invoke(Object obj, ViewBinding viewBinding, Object obj2, Integer num) {
+        ListViewHolder itemViewHolder = (ListViewHolder) obj;
         ItemCareersBinding itemCareersBinding = (ItemCareersBinding) viewBinding;
         CareersDTO.Data data = (CareersDTO.Data) obj2;
         int intValue = num.intValue();

@@ -6,25 +6,25 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belvalor.daleel.features.home.careers.CareersViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.di.AppDependencies;
 
-import continuations.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import states.ErrorState;
 
 import checks.NullChecks;
 
-import providers.InstanceProvider;
+import dagger.Lazy;
 
 import dialogs.SearchListDialogs;
 
 import functions.SuspendCallback2;
 
-import errors.ExceptionMapper;
+import app.error.ErrorMapper;
 
 /**
  * Maps a failed careers request to a user-facing message and publishes it as an ErrorState.
@@ -60,10 +60,10 @@ public final class CareersErrorCoroutine extends SuspendLambda implements Suspen
         }
         // A new mapper is obtained from the provider for each error, and a null result fails the
         // not-null check that follows.
-        Object obj3 = ((InstanceProvider) ((AppDependencies) obj2).exceptionFactory).get();
+        Object obj3 = ((Lazy) ((AppDependencies) obj2).exceptionFactory).get();
         NullChecks.checkNotNullExpressionValue(obj3, "get(...)");
         // Only the mapped message is published; the original throwable is not kept in the state.
-        mutableLiveData.setValue(new ErrorState(((ExceptionMapper) obj3).map(th).message, null));
+        mutableLiveData.setValue(new ErrorState(((ErrorMapper) obj3).map(th).message, null));
         return UnitObject.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class CareersErrorCoroutine extends SuspendLambda implements Suspen
         Throwable th = (Throwable) obj;
         Continuation continuation = (Continuation) obj2;
         CareersErrorCoroutine careersErrorCoroutine = (CareersErrorCoroutine) create(th, continuation);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         careersErrorCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }

@@ -1,6 +1,6 @@
 package app.home.careers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.belvalor.daleel.data.api.dto.CareersDTO;
 import com.belvalor.daleel.features.home.careers.CareersActivity;
@@ -44,7 +44,7 @@ public final class CareersLoadingObserver extends LambdaBase implements Callback
         if (booleanValue) {
             LoadingLayout loadingLayout = careersActivity.loadingLayout;
             if (loadingLayout != null) {
-                loadingLayout.isLoading = true;
+                loadingLayout.isLoaded = true;
                 loadingLayout.refresh();
             }
             // Everything is loaded, so this activity stops listening for further pages

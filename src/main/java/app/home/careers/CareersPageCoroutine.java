@@ -6,11 +6,11 @@ import core.UnitObject;
 import com.belvalor.daleel.data.api.dto.CareersDTO;
 import com.belvalor.daleel.features.home.careers.CareersViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import states.CareersState;
 
@@ -72,7 +72,7 @@ public final class CareersPageCoroutine extends SuspendLambda implements Suspend
         CareersDTO careersDTO = (CareersDTO) obj;
         Continuation continuation = (Continuation) obj2;
         CareersPageCoroutine careersPageCoroutine = (CareersPageCoroutine) create(careersDTO, continuation);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         // The result is discarded, and Unit is always returned.
         careersPageCoroutine.invokeSuspend(unitObject);
         return unitObject;

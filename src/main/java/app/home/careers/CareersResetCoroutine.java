@@ -4,11 +4,11 @@ import core.UnitObject;
 
 import com.belvalor.daleel.features.home.careers.CareersViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import states.ResetState;
 

@@ -28,4 +28,9 @@ public final class ToolbarAppBindingInflater extends FunctionReferenceBase imple
         NullChecks.checkNotNullParameter(layoutInflater, "p0");
         return ToolbarAppBinding.inflate(layoutInflater);
     }
+
+    /** The referenced inflate itself: the toolbar binding of the inflater. */
+    public final Object inflate(LayoutInflater layoutInflater) {
+        return invoke(layoutInflater);
+    }
 }

@@ -14,37 +14,44 @@ import decisions.DecisionSubmitRequest
 
 import files.FileParts
 
-import leave.LeaveDetailsRequest
 import leave.LeavesRequest
+import news.NewsDetailsRequest
+import request.SearchRequest as LeaveDetailsRequest
+import requests.CategoryRequest as UnlikeNewsRequest
+import requests.CompanyRequest
+import requests.PageRequest
+import requests.SearchRequest as LikeNewsRequest
 
 import logging.ErrorLogHolder
 import logging.ErrorLogger
 
-import multipart.MultipartBody
-import multipart.MultipartBuilder
+import okhttp3.MultipartBody
+import okhttp3.MultipartBody.Builder as MultipartBuilder
 
-import payroll.PayrollRequest
-import payslip.PayrollMonthRequest
+import query.AttendanceQuery
+import request.PayRollParams as PayrollMonthRequest
 
 // requestKind selects which API call run() performs.
 class SessionApiCall(
     @JvmField val api: RemoteApi,
     @JvmField val session: SessionStore,
     @JvmField val requestKind: Int
-) : CoroutineRunner() {
+) : app.usecase.UseCase() {
     /**
      * Each kind casts request to one fixed type, so a mismatched request throws ClassCastException
      * before any call is made. Every call except kinds 0 to 2 reads the session token first.
+     * Most kinds pass the token as the Tenant header argument, but the auth interceptor sets
+     * Tenant from the session on every request, so the server gets the tenant.
      */
     override suspend fun run(request: Any?): Any {
         return when (requestKind) {
-            0 -> api.signIn((request as SignInRequest).entity)
+            0 -> api.getNews((request as PageRequest).page)
 
-            1 -> api.forgotPassword((request as ForgotPasswordRequest).payload)
+            1 -> api.getNewsDetails((request as NewsDetailsRequest).newsId)
 
             2 -> {
-                val resetRequest = request as ResetPasswordRequest
-                api.resetPassword(resetRequest.code, resetRequest.payload)
+                val companyRequest = request as CompanyRequest
+                api.getCompanyNews(companyRequest.companyId, companyRequest.page)
             }
 
             3 -> likeNews(request as LikeNewsRequest)
@@ -52,8 +59,8 @@ class SessionApiCall(
             4 -> unlikeNews(request as UnlikeNewsRequest)
 
             5 -> {
-                val payrollRequest = request as PayrollRequest
-                api.getPayroll(session.getToken(), payrollRequest.employeeId, payrollRequest.payrollId)
+                val attendanceQuery = request as AttendanceQuery
+                api.getAttendance(session.getTenant(), attendanceQuery.year, attendanceQuery.month)
             }
 
             // Kinds 6, 11 and 12 and unknown kinds go through fetchWithSession, which switches on
@@ -68,7 +75,7 @@ class SessionApiCall(
 
             10 -> {
                 val detailsRequest = request as LeaveDetailsRequest
-                api.getLeaveDetails(session.getToken(), detailsRequest.id)
+                api.getLeaveDetails(session.getTenant(), detailsRequest.query)
             }
 
             11 -> fetchWithSession()
@@ -79,7 +86,7 @@ class SessionApiCall(
 
             14 -> {
                 val monthRequest = request as PayrollMonthRequest
-                api.getPayrollByMonth(session.getToken(), monthRequest.previousPayrollId, monthRequest.month)
+                api.getPayroll(session.getTenant(), monthRequest.year, monthRequest.month)
             }
 
             15 -> {
@@ -170,28 +177,28 @@ class SessionApiCall(
      */
     suspend fun fetchWithSession(): Any {
         return when (requestKind) {
-            6 -> api.getEmployeeProfile(session.getToken())
-            11 -> api.getLeaveTypes(session.getToken())
-            12 -> api.getAttendanceSummary(session.getToken())
+            6 -> api.getExceptionTypes(session.getTenant())
+            11 -> api.getLeaves(session.getTenant())
+            12 -> api.getLeaveSetupData(session.getTenant())
             else -> api.getTeam(session.getToken())
         }
     }
 
     suspend fun loadLeaves(request: LeavesRequest) {
         val token = session.getToken()
-        val tenantDomain = request.tenantDomain
-        api.getLeaves(token, tenantDomain)
+        val leaveId = request.leaveId
+        api.cancelLeave(token, leaveId)
     }
 
     suspend fun likeNews(request: LikeNewsRequest) {
         val token = session.getToken()
-        val key = request.key
+        val key = request.newsId
         api.likeNews(token, key)
     }
 
     suspend fun unlikeNews(request: UnlikeNewsRequest) {
         val token = session.getToken()
-        val ref = request.ref
+        val ref = request.newsId
         api.unlikeNews(token, ref)
     }
 }

@@ -3,11 +3,11 @@ package app.leave.ui;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
-import app.callbacks.Callback2;
-import app.checks.NullChecks;
-import app.core.UnitObject;
+import functions.Callback2;
+import checks.NullChecks;
+import core.UnitObject;
 import app.dialog.AppDialog;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.adapters.EditableListAdapter;
 import app.ui.binding.DialogSearchableListBinding;
 import app.ui.dialogs.DialogUtils;
@@ -39,13 +39,13 @@ public final class AirTicketDialogBinder extends LambdaBase implements Callback2
         NullChecks.checkNotNullParameter(dialog, "dialog");
         RequestLeaveActivity requestLeaveActivity = this.activity;
         String string = requestLeaveActivity.getString(R.string.select_air_ticket_expenses);
-        binding.title.setText(string);
+        binding.titleTv.setText(string);
         TextInputLayout searchTextLayout = binding.searchTextLayout;
         NullChecks.checkNotNullExpressionValue(searchTextLayout, "searchTextLayout");
         // 8 is View.GONE. The search filter is still attached to the hidden field, so it stays
         // empty and the list is not narrowed.
         searchTextLayout.setVisibility(8);
-        EditableListAdapter editableListAdapter = new EditableListAdapter(AirTicketItemInflater.INSTANCE, this.expenses);
+        EditableListAdapter editableListAdapter = new EditableListAdapter(CustomDropdownItemInflaterThree.INSTANCE, this.expenses);
         DialogUtils.attachSearchFilter(editableListAdapter, searchTextLayout);
         // The dialog is handed to each item binder so that a tap can act on this dialog.
         DialogUtils.setItemClickListener(editableListAdapter, new ExpenseTypeBinder(requestLeaveActivity, dialog));

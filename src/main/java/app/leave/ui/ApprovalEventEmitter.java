@@ -9,13 +9,13 @@ public final class ApprovalEventEmitter extends gd.h_2 implements md.p_2 {
 
     public final androidx.lifecycle.f0_2 liveData;
 
-    public ApprovalEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, ed.d_2 continuation) {
+    public ApprovalEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         ApprovalEventEmitter approvalEventEmitter = new ApprovalEventEmitter(this.liveData, continuation);
         approvalEventEmitter.value = obj;
         return approvalEventEmitter;
@@ -23,7 +23,7 @@ public final class ApprovalEventEmitter extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ApprovalEventEmitter) a(obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((ApprovalEventEmitter) a(obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 
     @Override

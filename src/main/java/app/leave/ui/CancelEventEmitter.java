@@ -9,13 +9,13 @@ public final class CancelEventEmitter extends gd.h_2 implements md.p_2 {
 
     public final androidx.lifecycle.f0_2 liveData;
 
-    public CancelEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, ed.d_2 continuation) {
+    public CancelEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         CancelEventEmitter cancelEventEmitter = new CancelEventEmitter(this.liveData, continuation);
         cancelEventEmitter.value = obj;
         return cancelEventEmitter;
@@ -23,7 +23,7 @@ public final class CancelEventEmitter extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CancelEventEmitter) a(obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((CancelEventEmitter) a(obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 
     @Override

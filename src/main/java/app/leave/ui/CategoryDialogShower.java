@@ -9,11 +9,11 @@ import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
 import app.ui.adapters.EditableListAdapter;
 import app.ui.binding.DialogSearchableListBinding;
 import app.ui.dialog.AppDialog;
-import app.util.Callback2;
+import functions.Callback2;
 import app.util.DialogUtils;
-import app.util.LambdaBase;
-import app.util.NullChecks;
-import app.util.UnitObject;
+import lambdas.LambdaBase;
+import checks.NullChecks;
+import core.UnitObject;
 
 import java.util.List;
 

@@ -6,10 +6,10 @@ import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
 import app.ui.binding.CustomDropdownBinding;
 import app.ui.click.MultiClickListener;
 import app.ui.dialog.AppDialog;
-import app.util.Callback3;
-import app.util.LambdaBase;
-import app.util.NullChecks;
-import app.util.UnitObject;
+import functions.Callback3;
+import lambdas.LambdaBase;
+import checks.NullChecks;
+import core.UnitObject;
 
 /**
  * Binds one category row and makes a tap on it select that category through the dialog.

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.DialogFragment;
 import app.calendar.DateRangeDialog;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.di.BaseActivity;
-import app.session2.SearchListType;
+import app.calendar.DateFilters;
 import app.ui.dialogs.DialogUtils;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.profile.leaves.ChangeLeaveActivity;
@@ -49,9 +49,9 @@ public final class ChangeLeaveClickListener implements View.OnClickListener {
                 // Any open picker is dismissed first so that only one date dialog is open at a
                 // time, and pickerLauncher always refers to the current one.
                 if (dialogFragment != null) {
-                    dialogFragment.dismissInternal(false, false);
+                    dialogFragment.dismiss();
                 }
-                createDateRangeDialog = DialogUtils.createDateRangeDialog(changeLeaveActivity, SearchListType.START_DATE);
+                createDateRangeDialog = DialogUtils.createDateRangeDialog(changeLeaveActivity, DateFilters.START_DATE);
                 final ChangeLeaveActivity changeLeaveActivity2 = this.activity;
                 DateRangeDialog dateRangeDialog = createDateRangeDialog;
                 // Mode 1 makes the callback fill the start date.
@@ -62,13 +62,13 @@ public final class ChangeLeaveClickListener implements View.OnClickListener {
             default:
                 NullChecks.checkNotNull(it);
                 // The end date can only be picked once a start date is set
-                if (this.activity.balance != null) {
+                if (this.activity.startDate.length() != 0) {
                     ChangeLeaveActivity changeLeaveActivity3 = this.activity;
                     DialogFragment dialogFragment2 = changeLeaveActivity3.pickerLauncher;
                     if (dialogFragment2 != null) {
-                        dialogFragment2.dismissInternal(false, false);
+                        dialogFragment2.dismiss();
                     }
-                    createDateRangeDialog = DialogUtils.createDateRangeDialog(changeLeaveActivity3, SearchListType.END_DATE);
+                    createDateRangeDialog = DialogUtils.createDateRangeDialog(changeLeaveActivity3, DateFilters.END_DATE);
                     final ChangeLeaveActivity changeLeaveActivity4 = this.activity;
                     DateRangeDialog dateRangeDialog2 = createDateRangeDialog;
                     // Mode 0 makes the callback fill the end date.

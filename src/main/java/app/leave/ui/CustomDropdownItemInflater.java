@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.ui.binding.CustomDropdownBinding;
-import app.util.Callback3;
-import app.util.FunctionReferenceBase;
-import app.util.NullChecks;
+import functions.Callback3;
+import lambdas.FunctionReferenceBase;
+import checks.NullChecks;
 
 /**
  * Function reference inflating a dropdown row; the three arguments are the inflater, the parent

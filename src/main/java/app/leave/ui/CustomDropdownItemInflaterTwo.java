@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.ui.binding.CustomDropdownBinding;
-import app.util.Callback3;
-import app.util.FunctionReferenceBase;
-import app.util.NullChecks;
+import functions.Callback3;
+import lambdas.FunctionReferenceBase;
+import checks.NullChecks;
 
 /**
  * Second dropdown-row inflater, used by the category dialog; the arguments are the inflater, the

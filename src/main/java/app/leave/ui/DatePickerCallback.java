@@ -12,6 +12,7 @@ import java.time.temporal.ChronoUnit;
 
 import app.calendar.DateRangeDialog;
 import app.util.InputLayoutUtils;
+import app.ui.binding.RequestLeaveBinding;
 
 /*
  * Receives the range chosen in the date dialog. Mode 0 takes the end date, any other mode
@@ -55,7 +56,7 @@ public final class DatePickerCallback extends nd.h_2 implements md.p_2 {
                 // The end date is stored in reasonText as the ISO text of LocalDate, e.g.
                 // 2024-05-09.
                 requestLeaveActivity.reasonText = localDate3;
-                TextInputLayout textInputLayout = this.activity.requireBinding().endDateTil;
+                TextInputLayout textInputLayout = ((RequestLeaveBinding) this.activity.requireBinding()).endDateTil;
                 hd.a_2.v(textInputLayout, "endDateTil");
                 String localDate4 = localDate2.toString();
                 hd.a_2.v(localDate4, "toString(...)");
@@ -68,19 +69,19 @@ public final class DatePickerCallback extends nd.h_2 implements md.p_2 {
                 // writes.
                 try {
                     DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-                    TextInputLayout textInputLayout2 = this.activity.requireBinding().startDateTil;
+                    TextInputLayout textInputLayout2 = ((RequestLeaveBinding) this.activity.requireBinding()).startDateTil;
                     hd.a_2.v(textInputLayout2, "startDateTil");
                     LocalDate parse = LocalDate.parse(InputLayoutUtils.getText(textInputLayout2), ofPattern);
-                    TextInputLayout textInputLayout3 = this.activity.requireBinding().endDateTil;
+                    TextInputLayout textInputLayout3 = ((RequestLeaveBinding) this.activity.requireBinding()).endDateTil;
                     hd.a_2.v(textInputLayout3, "endDateTil");
                     LocalDate parse2 = LocalDate.parse(InputLayoutUtils.getText(textInputLayout3), ofPattern);
                     // DAYS.between excludes the end day, so one is added: the 1st to the 3rd gives
                     // 2, shown as 3 days.
                     long between = ChronoUnit.DAYS.between(parse, parse2);
-                    TextView textView = this.activity.requireBinding().daysTv;
+                    TextView textView = ((RequestLeaveBinding) this.activity.requireBinding()).submitTv;
                     String string = this.dialog.r(R.string.apply_for_s_days_leave, new Object[]{String.valueOf(between + 1)});
                     textView.setText(string);
-                    this.activity.requireBinding().daysEdit.setText(String.valueOf(between + 1));
+                    ((RequestLeaveBinding) this.activity.requireBinding()).noOfDaysValueTv.setText(String.valueOf(between + 1));
                     return;
                 } catch (Exception unused) {
                     ue.b_2.a.getClass();
@@ -93,7 +94,7 @@ public final class DatePickerCallback extends nd.h_2 implements md.p_2 {
                 // selectedDate is what lets the end-date picker open; it is set before the field
                 // text.
                 this.activity.selectedDate = localDate;
-                TextInputLayout textInputLayout4 = this.activity.requireBinding().startDateTil;
+                TextInputLayout textInputLayout4 = ((RequestLeaveBinding) this.activity.requireBinding()).startDateTil;
                 hd.a_2.v(textInputLayout4, "startDateTil");
                 String localDate5 = localDate.toString();
                 hd.a_2.v(localDate5, "toString(...)");
@@ -104,19 +105,19 @@ public final class DatePickerCallback extends nd.h_2 implements md.p_2 {
                 }
                 try {
                     DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-                    TextInputLayout textInputLayout5 = this.activity.requireBinding().startDateTil;
+                    TextInputLayout textInputLayout5 = ((RequestLeaveBinding) this.activity.requireBinding()).startDateTil;
                     hd.a_2.v(textInputLayout5, "startDateTil");
                     LocalDate parse3 = LocalDate.parse(InputLayoutUtils.getText(textInputLayout5), ofPattern2);
-                    TextInputLayout textInputLayout6 = this.activity.requireBinding().endDateTil;
+                    TextInputLayout textInputLayout6 = ((RequestLeaveBinding) this.activity.requireBinding()).endDateTil;
                     hd.a_2.v(textInputLayout6, "endDateTil");
                     LocalDate parse4 = LocalDate.parse(InputLayoutUtils.getText(textInputLayout6), ofPattern2);
                     // With only the start date set, parsing the empty end field fails and the
                     // catch below keeps the old count.
                     long between2 = ChronoUnit.DAYS.between(parse3, parse4);
-                    TextView textView2 = this.activity.requireBinding().daysTv;
+                    TextView textView2 = ((RequestLeaveBinding) this.activity.requireBinding()).submitTv;
                     String string2 = this.dialog.r(R.string.apply_for_s_days_leave, new Object[]{String.valueOf(between2 + 1)});
                     textView2.setText(string2);
-                    this.activity.requireBinding().daysEdit.setText(String.valueOf(between2 + 1));
+                    ((RequestLeaveBinding) this.activity.requireBinding()).noOfDaysValueTv.setText(String.valueOf(between2 + 1));
                     return;
                 } catch (Exception unused2) {
                     ue.b_2.a.getClass();

@@ -5,10 +5,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import app.calendar.DateRangeDialog;
-import app.callbacks.Callback2;
-import app.checks.NullChecks;
-import app.core.UnitObject;
-import app.lambdas.LambdaBase;
+import functions.Callback2;
+import checks.NullChecks;
+import core.UnitObject;
+import lambdas.LambdaBase;
 import app.logging.ErrorLogHolder;
 import app.logging.ErrorLogger;
 import app.ui.binding.ChangeLeaveBinding;
@@ -56,7 +56,7 @@ public final class DateRangePickerCallback extends LambdaBase implements Callbac
                 NullChecks.checkNotNullExpressionValue(dateTimeFormatter2, "toString(...)");
                 // toString on a LocalDate gives ISO yyyy-MM-dd, which matches the pattern used
                 // when the day count is parsed below.
-                changeLeaveActivity.leaveType = dateTimeFormatter2;
+                changeLeaveActivity.endDate = dateTimeFormatter2;
                 TextInputLayout endDateTil2 = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).endDateTil;
                 NullChecks.checkNotNullExpressionValue(endDateTil2, "endDateTil");
                 String dateTimeFormatter3 = localDate.toString();
@@ -66,7 +66,7 @@ public final class DateRangePickerCallback extends LambdaBase implements Callbac
                 // dialog closed.
                 DialogFragment dialogFragment2 = changeLeaveActivity.pickerLauncher;
                 if (dialogFragment2 != null) {
-                    dialogFragment2.dismissInternal(false, false);
+                    dialogFragment2.dismiss();
                 }
                 // Both dates are read back from the fields, so the start must already be filled.
                 // The count is inclusive: 2024-05-10 to 2024-05-12 gives 3. An empty or malformed
@@ -81,11 +81,11 @@ public final class DateRangePickerCallback extends LambdaBase implements Callbac
                     NullChecks.checkNotNullExpressionValue(endDateTil3, "endDateTil");
                     LocalDate parse4 = LocalDate.parse(InputLayoutUtils.getText(endDateTil3), ofPattern2);
                     long days2 = ChronoUnit.DAYS.between(parse3, parse4);
-                    TextView applyForDaysTv2 = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).applyForDaysTv;
+                    TextView applyForDaysTv2 = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).submitTv;
                     // The message is built through the dialog fragment's getString, so the
                     // fragment must still be attached at this point.
                     applyForDaysTv2.setText(fragment.getString(R.string.apply_for_s_days_leave, new Object[]{String.valueOf(days2 + 1)}));
-                    ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).noOfDays.setText(String.valueOf(days2 + 1));
+                    ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).noOfDaysValueTv.setText(String.valueOf(days2 + 1));
                 } catch (Exception e2) {
                     ErrorLogHolder.LOGGER.getClass();
                     ErrorLogger.log();
@@ -94,8 +94,8 @@ public final class DateRangePickerCallback extends LambdaBase implements Callbac
             default:
                 NullChecks.checkNotNullParameter(startDate, "startDate");
                 NullChecks.checkNotNullParameter(localDate, "<anonymous parameter 1>");
-                // Storing the start in balance is what lets the end-date picker open later.
-                changeLeaveActivity.balance = startDate.toString();
+                // Storing the start in startDate is what lets the end-date picker open later.
+                changeLeaveActivity.startDate = startDate.toString();
                 TextInputLayout startDateTil = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).startDateTil;
                 NullChecks.checkNotNullExpressionValue(startDateTil, "startDateTil");
                 String dateTimeFormatter = startDate.toString();
@@ -103,7 +103,7 @@ public final class DateRangePickerCallback extends LambdaBase implements Callbac
                 InputLayoutUtils.setText(startDateTil, dateTimeFormatter);
                 DialogFragment dialogFragment = changeLeaveActivity.pickerLauncher;
                 if (dialogFragment != null) {
-                    dialogFragment.dismissInternal(false, false);
+                    dialogFragment.dismiss();
                 }
                 // Same inclusive count as in the end-date branch. When no end date has been picked
                 // yet, parsing fails, the error is only logged, and the count stays as it was.
@@ -116,9 +116,9 @@ public final class DateRangePickerCallback extends LambdaBase implements Callbac
                     NullChecks.checkNotNullExpressionValue(endDateTil, "endDateTil");
                     LocalDate parse2 = LocalDate.parse(InputLayoutUtils.getText(endDateTil), ofPattern);
                     long days = ChronoUnit.DAYS.between(parse, parse2);
-                    TextView applyForDaysTv = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).applyForDaysTv;
+                    TextView applyForDaysTv = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).submitTv;
                     applyForDaysTv.setText(fragment.getString(R.string.apply_for_s_days_leave, new Object[]{String.valueOf(days + 1)}));
-                    ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).noOfDays.setText(String.valueOf(days + 1));
+                    ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).noOfDaysValueTv.setText(String.valueOf(days + 1));
                 } catch (Exception e) {
                     ErrorLogHolder.LOGGER.getClass();
                     ErrorLogger.log();

@@ -9,13 +9,13 @@ public final class ErrorEventEmitter extends gd.h_2 implements md.p_2 {
 
     public final androidx.lifecycle.f0_2 liveData;
 
-    public ErrorEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, ed.d_2 continuation) {
+    public ErrorEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         ErrorEventEmitter errorEventEmitter = new ErrorEventEmitter(this.liveData, continuation);
         errorEventEmitter.value = obj;
         return errorEventEmitter;
@@ -23,7 +23,7 @@ public final class ErrorEventEmitter extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ErrorEventEmitter) a(obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((ErrorEventEmitter) a(obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
 import app.ui.binding.RequestLeaveBinding;
 import app.ui.dialog.AppDialog;
 import app.util.InputLayoutUtils;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click listener for an expense option that writes its value into one of two expense fields and

@@ -3,11 +3,11 @@ package app.leave.ui;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
-import app.callbacks.Callback2;
-import app.checks.NullChecks;
-import app.core.UnitObject;
+import functions.Callback2;
+import checks.NullChecks;
+import core.UnitObject;
 import app.dialog.AppDialog;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.adapters.EditableListAdapter;
 import app.ui.binding.DialogSearchableListBinding;
 import app.ui.dialogs.DialogUtils;
@@ -39,7 +39,7 @@ public final class HotelExpenseDialogBinder extends LambdaBase implements Callba
         NullChecks.checkNotNullParameter(dialog, "dialog");
         RequestLeaveActivity requestLeaveActivity = this.activity;
         String string = requestLeaveActivity.getString(R.string.select_hotel_expenses);
-        binding.title.setText(string);
+        binding.titleTv.setText(string);
         TextInputLayout searchTextLayout = binding.searchTextLayout;
         NullChecks.checkNotNullExpressionValue(searchTextLayout, "searchTextLayout");
         // 8 is View.GONE. The filter is bound to the hidden, empty field, so the full list is

@@ -2,11 +2,11 @@ package app.leave.ui;
 
 import android.widget.TextView;
 
-import app.callbacks.Callback3;
-import app.checks.NullChecks;
-import app.core.UnitObject;
+import functions.Callback3;
+import checks.NullChecks;
+import core.UnitObject;
 import app.dialog.AppDialog;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.binding.CustomDropdownBinding;
 import com.belvalor.daleel.data.api.dto.RequestLeavesDataDTO;
 import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;

@@ -3,8 +3,8 @@ package app.leave.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.callbacks.Callback3;
-import app.checks.NullChecks;
+import functions.Callback3;
+import checks.NullChecks;
 import app.lambdas.FunctionReference;
 import app.ui.binding.CustomDropdownBinding;
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callbacks.Callback3;
-import app.checks.NullChecks;
+import functions.Callback3;
+import checks.NullChecks;
 import app.lambdas.FunctionReference;
 import app.launch.ViewFinder;
 import app.ui.binding.ItemLeavesBinding;

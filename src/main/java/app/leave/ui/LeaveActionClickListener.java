@@ -60,7 +60,7 @@ public final class LeaveActionClickListener implements View.OnClickListener {
                     }
                     // Mode 0 callback writes the end date; case 0 above uses mode 1, which writes
                     // the start date.
-                    DateRangeDialog dateRangeDialog = DialogUtils.createDateRangeDialog(requestLeaveActivity2, new EndDateFilter(requestLeaveActivity2, 1));
+                    DateRangeDialog dateRangeDialog = DialogUtils.createDateRangeDialog(requestLeaveActivity2, new RequestLeaveDialogAction(requestLeaveActivity2, 1));
                     dateRangeDialog.onRangeSelected = new DatePickerCallback(requestLeaveActivity2, dateRangeDialog, 0);
                     requestLeaveActivity2.pickerDialog = dateRangeDialog;
                     dateRangeDialog.b0(requestLeaveActivity2.m(), RequestLeaveActivity.class.getName());
@@ -98,7 +98,7 @@ public final class LeaveActionClickListener implements View.OnClickListener {
                 if (externalFilesDir != null) {
                     externalFilesDir.getName();
                 }
-                requestLeaveActivity.filePickerLauncher.w(intent);
+                requestLeaveActivity.filePickerLauncher.launch(intent);
                 return;
         }
     }

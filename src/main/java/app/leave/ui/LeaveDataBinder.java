@@ -5,6 +5,8 @@ import android.view.View;
 import com.belvalor.daleel.data.api.dto.RequestLeavesDataDTO;
 import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
 
+import app.ui.binding.RequestLeaveBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,22 +51,22 @@ public final class LeaveDataBinder extends nd.h_2 implements md.l_2 {
         RequestLeaveActivity requestLeaveActivity2 = this.activity;
         // getEditText can be null when the layout has no edit text; that field then gets no click
         // listener.
-        View editText = requestLeaveActivity.requireBinding().leaveTypeTil.getEditText();
+        View editText = ((RequestLeaveBinding) requestLeaveActivity.requireBinding()).typeTil.getEditText();
         if (editText != null) {
             // The last argument picks which field the listener fills: 0 leave type, 1 category, 2
             // expense type, 3 other expense.
             editText.setOnClickListener(new RequestLeaveClickListener(requestLeaveActivity2, arrayList, 0));
         }
-        View editText2 = requestLeaveActivity.requireBinding().categoryTil.getEditText();
+        View editText2 = ((RequestLeaveBinding) requestLeaveActivity.requireBinding()).leaveCategoriesTil.getEditText();
         if (editText2 != null) {
             editText2.setOnClickListener(new RequestLeaveClickListener(requestLeaveActivity2, arrayList2, 1));
         }
-        View editText3 = requestLeaveActivity.requireBinding().expenseTypeTil.getEditText();
+        View editText3 = ((RequestLeaveBinding) requestLeaveActivity.requireBinding()).airTicketExpensesTil.getEditText();
         if (editText3 != null) {
             editText3.setOnClickListener(new RequestLeaveClickListener(requestLeaveActivity2, arrayList3, 2));
         }
         // The other-expense field offers the same expense types.
-        View editText4 = requestLeaveActivity.requireBinding().otherExpenseTil.getEditText();
+        View editText4 = ((RequestLeaveBinding) requestLeaveActivity.requireBinding()).hotelExpensesTil.getEditText();
         if (editText4 != null) {
             editText4.setOnClickListener(new RequestLeaveClickListener(requestLeaveActivity2, arrayList3, 3));
         }

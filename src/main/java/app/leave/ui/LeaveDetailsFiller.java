@@ -1,10 +1,10 @@
 package app.leave.ui;
 
-import app.callbacks.Callback1;
-import app.checks.NullChecks;
+import functions.Callback1;
+import checks.NullChecks;
 import app.collections.CollectionUtils;
-import app.core.UnitObject;
-import app.lambdas.LambdaBase;
+import core.UnitObject;
+import lambdas.LambdaBase;
 import app.logging.ErrorLogHolder;
 import app.logging.ErrorLogger;
 import app.text.StringSplitter;
@@ -48,21 +48,21 @@ public final class LeaveDetailsFiller extends LambdaBase implements Callback1 {
         NullChecks.checkNotNullExpressionValue(startDateTil, "startDateTil");
         String startText = period != null ? (String) CollectionUtils.first(StringSplitter.split(period, new String[]{" - "})) : null;
         InputLayoutUtils.setText(startDateTil, startText == null ? "" : startText);
-        // The start text is also stored in the activity's balance field, which the end-date picker
+        // The start text is also stored in the activity's startDate field, which the end-date picker
         // checks before it opens.
         if (period == null || (str = (String) CollectionUtils.first(StringSplitter.split(period, new String[]{" - "}))) == null) {
             str = "";
         }
-        changeLeaveActivity.balance = str;
+        changeLeaveActivity.startDate = str;
         TextInputLayout endDateTil = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).endDateTil;
         NullChecks.checkNotNullExpressionValue(endDateTil, "endDateTil");
         String endText = period != null ? (String) CollectionUtils.last(StringSplitter.split(period, new String[]{" - "})) : null;
         InputLayoutUtils.setText(endDateTil, endText == null ? "" : endText);
-        // The end text is stored in leaveType, the same field the end-date picker writes to.
+        // The end text is stored in endDate, the same field the end-date picker writes to.
         if (period == null || (str2 = (String) CollectionUtils.last(StringSplitter.split(period, new String[]{" - "}))) == null) {
             str2 = "";
         }
-        changeLeaveActivity.leaveType = str2;
+        changeLeaveActivity.endDate = str2;
         TextInputLayout reasonTil = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).reasonTil;
         NullChecks.checkNotNullExpressionValue(reasonTil, "reasonTil");
         LeavesDetailsDTO.LeaveApplication leaveApplication2 = it.getLeaveApplication();
@@ -78,7 +78,7 @@ public final class LeaveDetailsFiller extends LambdaBase implements Callback1 {
             LocalDate parse = LocalDate.parse(InputLayoutUtils.getText(startDateTil2), ofPattern);
             TextInputLayout endDateTil2 = ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).endDateTil;
             NullChecks.checkNotNullExpressionValue(endDateTil2, "endDateTil");
-            ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).noOfDays.setText(String.valueOf(ChronoUnit.DAYS.between(parse, LocalDate.parse(InputLayoutUtils.getText(endDateTil2), ofPattern)) + 1));
+            ((ChangeLeaveBinding) changeLeaveActivity.requireBinding()).noOfDaysValueTv.setText(String.valueOf(ChronoUnit.DAYS.between(parse, LocalDate.parse(InputLayoutUtils.getText(endDateTil2), ofPattern)) + 1));
         } catch (Exception e) {
             ErrorLogHolder.LOGGER.getClass();
             ErrorLogger.log();

@@ -9,13 +9,13 @@ public final class RefreshEventEmitter extends gd.h_2 implements md.p_2 {
 
     public final androidx.lifecycle.f0_2 liveData;
 
-    public RefreshEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, ed.d_2 continuation) {
+    public RefreshEventEmitter(androidx.lifecycle.f0_2 mutableLiveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final ed.d_2 a(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshEventEmitter refreshEventEmitter = new RefreshEventEmitter(this.liveData, continuation);
         refreshEventEmitter.value = obj;
         return refreshEventEmitter;
@@ -23,7 +23,7 @@ public final class RefreshEventEmitter extends gd.h_2 implements md.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshEventEmitter) a(obj, (ed.d_2) obj2)).h(ad.l_2.a);
+        return ((RefreshEventEmitter) a(obj, (kotlin.coroutines.Continuation) obj2)).h(ad.l_2.a);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.leave.ui;
 import android.view.View;
 
 import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
-import app.checks.NullChecks;
-import app.ui.search.SearchListConfig;
-import app.ui.search.SearchListDialogs;
+import checks.NullChecks;
+import dialogs.SearchListConfig;
+import dialogs.SearchListDialogs;
 
 import java.util.ArrayList;
 import java.util.List;

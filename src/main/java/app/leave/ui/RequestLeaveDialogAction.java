@@ -5,10 +5,10 @@ import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
 
 import app.callbacks.CombinerFunction;
 import app.calendar.CalendarState;
-import app.util.Callback1;
-import app.util.LambdaBase;
-import app.util.NullChecks;
-import app.util.UnitObject;
+import functions.Callback1;
+import lambdas.LambdaBase;
+import checks.NullChecks;
+import core.UnitObject;
 
 import java.time.LocalDate;
 
@@ -27,7 +27,7 @@ public final class RequestLeaveDialogAction extends LambdaBase implements Callba
 	
 	@Override
 	public final Object invoke(Object obj) {
-		UnitObject unit = UnitObject.INSTANCE;
+		kotlin.Unit unit = UnitObject.INSTANCE;
 		int mode = this.mode;
 		RequestLeaveActivity activity = this.activity;
 		// Mode 0 finishes the activity; any other mode configures the date range dialog.
@@ -35,7 +35,7 @@ public final class RequestLeaveDialogAction extends LambdaBase implements Callba
 			case 0: {
 				// Mode 0 expects the unit value as its argument and sets the shared flag before
 				// finishing.
-				NullChecks.checkNotNullParameter((UnitObject) obj, "it");
+				NullChecks.checkNotNullParameter((kotlin.Unit) obj, "it");
 				y4_2.g_3 = true;
 				activity.finish();
 				return unit;

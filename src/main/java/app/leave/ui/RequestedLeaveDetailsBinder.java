@@ -10,13 +10,13 @@ import com.belvalor.daleel.features.profile.leaves.RequestedLeaveActivity;
 
 import app.ui.adapters.ListAdapter;
 import app.ui.binding.RequestedLeaveBinding;
-import app.util.Callback1;
+import functions.Callback1;
 import app.util.DrawableLoader;
 import app.util.InputLayoutUtils;
-import app.util.LambdaBase;
-import app.util.NullChecks;
+import lambdas.LambdaBase;
+import checks.NullChecks;
 import app.util.StringSplitter;
-import app.util.UnitObject;
+import core.UnitObject;
 
 import kotlin.collections.CollectionsKt;
 

@@ -2,8 +2,8 @@ package app.leave.ui;
 
 import android.view.LayoutInflater;
 
-import app.callbacks.Callback1;
-import app.checks.NullChecks;
+import functions.Callback1;
+import checks.NullChecks;
 import app.lambdas.FunctionReference;
 import app.ui.binding.ToolbarAppBinding;
 

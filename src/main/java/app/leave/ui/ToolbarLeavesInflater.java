@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.belvalor.daleel.R;
 
-import app.callbacks.Callback1;
-import app.checks.NullChecks;
+import functions.Callback1;
+import checks.NullChecks;
 import app.lambdas.FunctionReference;
 import app.launch.ViewFinder;
 import app.ui.binding.ToolbarLeavesBinding;

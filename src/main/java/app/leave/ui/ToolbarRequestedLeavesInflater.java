@@ -12,9 +12,9 @@ import com.belvalor.daleel.R;
 
 import app.launch.ViewFinder;
 import app.ui.binding.ToolbarRequestedLeavesBinding;
-import app.util.Callback1;
-import app.util.FunctionReferenceBase;
-import app.util.NullChecks;
+import functions.Callback1;
+import lambdas.FunctionReferenceBase;
+import checks.NullChecks;
 
 /**
  * Inflates the requested-leaves toolbar and binds its required child views.

@@ -3,9 +3,9 @@ package app.leave.ui;
 import android.view.LayoutInflater;
 
 import app.ui.binding.DialogSearchableListBinding;
-import app.util.Callback1;
-import app.util.FunctionReferenceBase;
-import app.util.NullChecks;
+import functions.Callback1;
+import lambdas.FunctionReferenceBase;
+import checks.NullChecks;
 
 /**
  * Function reference that inflates the searchable-list dialog layout for the type search.

@@ -20,7 +20,7 @@ public final class WorkflowItemBinder extends nd.h_2 implements md.r_2 {
     }
 
     @Override
-    public final ad.l_2 e(Object obj, c2.a_2 holder, Object item, Integer num) {
+    public final kotlin.Unit e(Object obj, c2.a_2 holder, Object item, Integer num) {
         q1.f1_2 itemScope = (q1.f1_2) obj;
         ItemApprovalBinding itemApprovalBinding = (ItemApprovalBinding) holder;
         LeavesDetailsDTO.Workflow workflow = (LeavesDetailsDTO.Workflow) item;

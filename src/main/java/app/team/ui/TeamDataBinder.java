@@ -12,13 +12,13 @@ import java.util.List;
 import app.ui.adapters.ListAdapter;
 import app.ui.binding.ActivityTeamBinding;
 
-import callbacks.Callback1;
+import functions.Callback1;
 
 import checks.NullChecks;
 
 import collections.CollectionUtils;
 
-import common.UnitObject;
+import core.UnitObject;
 
 import lambdas.LambdaBase;
 

@@ -13,13 +13,13 @@ import com.belvalor.daleel.features.profile.team.TeamActivity;
 import app.ui.binding.ItemTeamBinding;
 import app.ui.click.MultiClickListener;
 
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
-import callbacks.Callback4;
+import functions.Callback4;
 
 import checks.NullChecks;
 
-import common.UnitObject;
+import core.UnitObject;
 
 import content.ContextHelper;
 import content.DrawableLoader;
@@ -49,7 +49,7 @@ public final class TeamItemBinder extends LambdaBase implements Callback4 {
     }
 
     @Override
-    public final UnitObject invoke(Object obj, Binding binding, Object obj2, Integer num) {
+    public final kotlin.Unit invoke(Object obj, ViewBinding binding, Object obj2, Integer num) {
         ItemTeamBinding bind = (ItemTeamBinding) binding;
         TeamDTO.Team team = (TeamDTO.Team) obj2;
         // The position is unboxed but unused; a null position would throw here.
@@ -143,7 +143,7 @@ public final class TeamItemBinder extends LambdaBase implements Callback4 {
         // being attached below.
         try {
             TextView hiringDateTv = bind.dateTv;
-            String hiringDate = team != null ? team.getHiringDate() : null;
+            String hiringDate = team != null ? team.formatHiringDate() : null;
             if (hiringDate == null) {
                 hiringDate = "";
             }

@@ -15,7 +15,7 @@ import com.belvalor.daleel.R;
 import app.launch.ViewLookup;
 import app.ui.binding.ItemTeamBinding;
 
-import callbacks.Callback3;
+import functions.Callback3;
 
 import checks.NullChecks;
 

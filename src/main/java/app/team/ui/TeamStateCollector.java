@@ -2,11 +2,11 @@ package app.team.ui;
 
 import androidx.lifecycle.f0_2;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
-import common.UnitObject;
+import core.UnitObject;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -14,7 +14,7 @@ import results.ResultChecks;
 
 import state.DataState;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend block that receives one value and posts it to liveData wrapped as a DataState. It
@@ -24,13 +24,13 @@ public final class TeamStateCollector extends SuspendBlock implements Callback2 
     public Object value;
     public final f0_2 liveData;
 
-    public TeamStateCollector(f0_2 liveData2, ContinuationHandle continuation) {
+    public TeamStateCollector(f0_2 liveData2, Continuation continuation) {
         super(2, continuation);
         liveData = liveData2;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TeamStateCollector collector = new TeamStateCollector(liveData, continuation);
         // The value is stored on a fresh copy made per call, so each call wraps its own value.
         collector.value = obj;
@@ -39,7 +39,7 @@ public final class TeamStateCollector extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume carried a failure, so an error is never published as data.
         ResultChecks.throwOnFailure(obj);
         Object value = this.value;
@@ -52,8 +52,8 @@ public final class TeamStateCollector extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamStateCollector collector = (TeamStateCollector) create(obj, (ContinuationHandle) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        TeamStateCollector collector = (TeamStateCollector) create(obj, (Continuation) obj2);
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         // Runs straight through without suspending; the returned Unit is the block's result.
         collector.invokeSuspend(unitObject);
         return unitObject;

@@ -2,11 +2,11 @@ package app.team.ui;
 
 import androidx.lifecycle.f0_2;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
-import common.UnitObject;
+import core.UnitObject;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -14,7 +14,7 @@ import results.ResultChecks;
 
 import state.DataState;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same as TeamStateCollector: receives one value and posts it to liveData as a DataState, without
@@ -24,13 +24,13 @@ public final class TeamStateForwarder extends SuspendBlock implements Callback2 
     public Object value;
     public final f0_2 liveData;
 
-    public TeamStateForwarder(f0_2 liveData2, ContinuationHandle continuation) {
+    public TeamStateForwarder(f0_2 liveData2, Continuation continuation) {
         super(2, continuation);
         liveData = liveData2;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TeamStateForwarder collector = new TeamStateForwarder(liveData, continuation);
         // Each call gets its own copy holding the received value, so concurrent calls don't share
         // state.
@@ -40,7 +40,7 @@ public final class TeamStateForwarder extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before anything is posted.
         ResultChecks.throwOnFailure(obj);
         Object value = this.value;
@@ -52,8 +52,8 @@ public final class TeamStateForwarder extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamStateForwarder collector = (TeamStateForwarder) create(obj, (ContinuationHandle) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        TeamStateForwarder collector = (TeamStateForwarder) create(obj, (Continuation) obj2);
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         // Runs at once on the caller; nothing is scheduled, and it returns Unit.
         collector.invokeSuspend(unitObject);
         return unitObject;

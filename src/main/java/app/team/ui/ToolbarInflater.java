@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import app.ui.binding.ToolbarAppBinding;
 
-import callbacks.Callback1;
+import functions.Callback1;
 
 import checks.NullChecks;
 
@@ -15,6 +15,8 @@ import lambdas.FunctionReferenceBase;
  */
 public final class ToolbarInflater extends FunctionReferenceBase implements Callback1 {
     public static final ToolbarInflater instance = new ToolbarInflater();
+    /** The same instance, under the name the team screens read. */
+    public static final ToolbarInflater INSTANCE = instance;
 
     public ToolbarInflater() {
         super(1, ToolbarAppBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/belvalor/daleel/databinding/ToolbarAppBinding;");
@@ -27,5 +29,10 @@ public final class ToolbarInflater extends FunctionReferenceBase implements Call
         // right away.
         NullChecks.checkNotNullParameter(layoutInflater, "p0");
         return ToolbarAppBinding.inflate(layoutInflater);
+    }
+
+    /** invoke under the name the team screens call. */
+    public final Object inflate(Object obj) {
+        return invoke(obj);
     }
 }

@@ -19,7 +19,7 @@ import q1.g0_2;
  * Generic adapter; row binding is delegated to the binder, which gets the holder, binding, item
  * and position.
  */
-public final class ListAdapter extends g0_2 {
+public class ListAdapter extends g0_2 {
     public final Function3 bindingInflater;
     public final List data;
     public final Function4 binder;
@@ -70,7 +70,7 @@ public final class ListAdapter extends g0_2 {
         throw new IllegalArgumentException("View Binding Required And Was Not Found.".toString());
     }
 
-    public final void addItems(ArrayList arrayList) {
+    public final void addItems(List arrayList) {
         this.data.addAll(arrayList);
         // Notifies a full data change, so every visible row is rebound rather than only the new
         // ones.

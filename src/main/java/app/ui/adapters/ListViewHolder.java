@@ -14,6 +14,13 @@ public final class ListViewHolder extends f1_2 {
     public final ViewBinding binding;
 
     public ListViewHolder(ListAdapter defaultListAdapter, ViewBinding viewBinding) {
+        super(rootOf(defaultListAdapter));
+        this.adapter = defaultListAdapter;
+        this.binding = viewBinding;
+    }
+
+    /** The root view of the adapter's current binding, which the holder is built on. */
+    public static android.view.View rootOf(ListAdapter defaultListAdapter) {
         // Корневой view берётся из текущей привязки адаптера.
         ViewBinding adapterBinding = defaultListAdapter.binding;
         // Fails unless the adapter has already inflated a binding.
@@ -21,8 +28,6 @@ public final class ListViewHolder extends f1_2 {
             throw new IllegalArgumentException("View Binding Required And Was Not Found.".toString());
         }
         // The root view comes from the adapter's current binding, which must match viewBinding.
-        super(adapterBinding.getRoot());
-        this.adapter = defaultListAdapter;
-        this.binding = viewBinding;
+        return adapterBinding.getRoot();
     }
 }

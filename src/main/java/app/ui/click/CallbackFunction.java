@@ -8,7 +8,7 @@ import com.belvalor.daleel.data.entity.Country;
 import com.belvalor.daleel.features.home.apply_career.ApplyCareerActivity;
 import com.belvalor.daleel.features.profile.attendance_update.AttendanceUpdateActivity;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 import app.ui.binding.CustomDropdownBinding;
 
@@ -50,7 +50,7 @@ public final class CallbackFunction extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = UnitObject.INSTANCE;
         int id = this.id;
         Object handler = this.handler;
         KeyEvent.Callback view = this.view;

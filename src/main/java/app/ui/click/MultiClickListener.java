@@ -42,9 +42,7 @@ import java.util.List;
 
 import functions.Callback3;
 
-import adapters.CompanyAdapter;
-
-import inputs.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 /**
  * Click listener shared by several screens; {@code mode} selects the action and
@@ -103,11 +101,11 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1:
                 NullChecks.checkNotNull(view);
                 HomeFragment homeFragment = (HomeFragment) owner;
-                int DEFAULT_PAGE = HomeFragment.DEFAULT_PAGE;
+                int DEFAULT_PAGE = HomeFragment.DEFAULT_STATE;
                 // Paging restarts at page 1 and isLastPage is cleared so the new filter loads from
                 // the start and is not blocked by the old end of list.
                 homeFragment.getViewModel().page = 1;
-                homeFragment.getViewModel().isLastPage = false;
+                homeFragment.getViewModel().hasReachedEnd = false;
                 ListAdapter listAdapter = homeFragment.newsAdapter;
                 if(listAdapter == null){
                     NullChecks.throwUninitializedProperty("adapter");
@@ -127,10 +125,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The id "All_News" loads the unfiltered home feed; any other id filters by
                 // company, with a null id sent as an empty string.
                 if (NullChecks.areEqual(company.getId(), "All_News")) {
-                    homeFragment.allNews = true;
+                    homeFragment.isFirstLoad = true;
                     homeFragment.getViewModel().loadHomeData();
                 } else {
-                    homeFragment.allNews = false;
+                    homeFragment.isFirstLoad = false;
                     String companyId = company.getId();
                     if (companyId == null) {
                         companyId = "";
@@ -140,15 +138,15 @@ public final class MultiClickListener implements View.OnClickListener {
                     String id = company.getId();
                     viewModel.loadCompany(id != null ? id : empty);
                 }
-                CompanyAdapter companyAdapter = homeFragment.companiesAdapter;
+                ListAdapter companyAdapter = homeFragment.companiesAdapter;
                 if (companyAdapter == null) {
                     NullChecks.throwUninitializedProperty("companyAdapter");
                     throw null;
                 }
                 // The company list is redrawn so the changed selection shows, and the news list
                 // goes back to position 0.
-                companyAdapter.notifyChanged();
-                ((FragmentHomeBinding) homeFragment.requireBinding()).recyclerView.e0(0);
+                companyAdapter.notifyDataSetChanged();
+                ((FragmentHomeBinding) homeFragment.requireBinding()).newsRv.scrollToPosition(0);
                 break;
             case 2:
                 NullChecks.checkNotNull(view);
@@ -168,7 +166,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (NullChecks.areEqual(data.getUserLiked(), liked)) {
                         data.setUserLiked(Boolean.FALSE);
                         ItemNewsBinding itemNewsBinding1 = itemNewsBinding;
-                        itemNewsBinding1.likeButton.setImageResource(R.drawable.ic_heart);
+                        itemNewsBinding1.heartIv.setImageResource(R.drawable.ic_heart);
                         homeFragment1.getViewModel().loadCategory(String.valueOf(data.getId()));
                         Object[] formatArgs = new Object[1];
                         Integer likesCount = data.getLikesCount();
@@ -177,14 +175,14 @@ public final class MultiClickListener implements View.OnClickListener {
                         Integer newCount = likesCount != null ? Integer.valueOf(likesCount.intValue() - 1) : null;
                         formatArgs[0] = String.valueOf(newCount);
                         String likesLabel = homeFragment1.getString(R.string.s_like, formatArgs);
-                        itemNewsBinding1.likesText.setText(likesLabel);
+                        itemNewsBinding1.likeTv.setText(likesLabel);
                         Integer likesCount2 = data.getLikesCount();
                         Integer i = likesCount2 != null ? Integer.valueOf(likesCount2.intValue() - 1) : null;
                         nullValue = i;
                     } else {
                         data.setUserLiked(liked);
                         ItemNewsBinding itemNewsBinding2 = itemNewsBinding;
-                        itemNewsBinding2.likeButton.setImageResource(R.drawable.ic_heart_red);
+                        itemNewsBinding2.heartIv.setImageResource(R.drawable.ic_heart_red);
                         homeFragment1.getViewModel().searchCompanies(String.valueOf(data.getId()));
 
                         Object[] formatArgs2 = new Object[1];
@@ -192,7 +190,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         Integer newCount2 = likesCount3 != null ? Integer.valueOf(likesCount3.intValue() + 1) : null;
                         formatArgs2[0] = String.valueOf(newCount2);
                         String likesLabel2 = homeFragment1.getString(R.string.s_like, formatArgs2);
-                        itemNewsBinding2.likesText.setText(likesLabel2);
+                        itemNewsBinding2.likeTv.setText(likesLabel2);
                         Integer likesCount4 = data.getLikesCount();
                         nullValue = likesCount4 != null ? Integer.valueOf(likesCount4.intValue() + 1) : null;
                     }
@@ -236,7 +234,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     NullChecks.checkNotNullExpressionValue(intent, "getIntent(...)");
                     leaveBalance = intent.getStringExtra("LEAVE_BALANCE");
                 }
-                requestLeaveBinding.leaveBalanceText.setText(leaveBalance);
+                requestLeaveBinding.leavesBalanceValueTv.setText(leaveBalance);
                 TextInputLayout typeTil = ((RequestLeaveBinding) requestLeaveActivity.requireBinding()).typeTil;
                 NullChecks.checkNotNullExpressionValue(typeTil, "typeTil");
                 String leaveTypeName = balance.getLeaveTypeName();

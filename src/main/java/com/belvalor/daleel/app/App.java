@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import cache.MovieReleasesCache;
+import okhttp3.Cache;
 
 import checks.NullChecks;
 
@@ -17,7 +17,7 @@ import component.ComponentHolder;
 
 import config.AppConfig;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import app.di.AppComponent;
 import app.di.AppDependencies;
@@ -29,7 +29,7 @@ import locale.LocaleHelper;
 
 import push.PushHandler;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import startup.AppStartup;
 
@@ -37,7 +37,7 @@ import startup.AppStartup;
  * {@link Application} class for the app module.
  */
 public final class App extends Application implements ComponentHolder {
-    public final g_2 componentManager;
+    public final ApplicationComponentManager componentManager;
     public LocaleHelper localeHelper; // Set in attachBaseContext when the locale helper is enabled
     public boolean injected;
     public SessionManager session;
@@ -47,7 +47,7 @@ public final class App extends Application implements ComponentHolder {
 
     public App() {
         injected = false;
-        componentManager = new g_2(new SharedLambda(20, this));
+        componentManager = new ApplicationComponentManager(new SharedLambda(20, this));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class App extends Application implements ComponentHolder {
             injected = true;
             AppComponent appComponent = (AppComponent) ((AppInjector) generatedComponent());
             // Resolved eagerly; the instance itself is not kept
-            MovieReleasesCache movieReleasesCache = (MovieReleasesCache) appComponent.movieReleasesCacheProvider.get();
+            Cache cache = (Cache) appComponent.movieReleasesCacheProvider.get();
             session = (SessionManager) appComponent.sessionProvider.get();
             analytics = (AnalyticsHandler) appComponent.analyticsProvider.get();
             crashlytics = (CrashlyticsHandler) appComponent.crashlyticsProvider.get();
@@ -96,7 +96,7 @@ public final class App extends Application implements ComponentHolder {
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class App extends Application implements ComponentHolder {
             throw null;
         }
         // Published statically so code without an App reference can reach the dependencies.
-        NullChecks.appDependencies = holder;
+        NullChecks.dataHolder = holder;
         SessionManager currentSession = this.session;
         if (currentSession != null) {
             AnalyticsHandler analyticsHandler = this.analytics;

@@ -5,9 +5,6 @@ import android.os.Bundle;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.measurement.a1_2;
-import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.x0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import playservices.PlayServicesAvailability;
@@ -64,19 +61,19 @@ public final class GMSAnalyticsHandler implements AnalyticsHandler {
     @Override // com.belvalor.daleel.data.analytics.AnalyticsHandler
     public void trackScreen(String screenName, String screenClass) {
         Bundle bundle = DialogUtils.bundleOf(new KeyValue("screen_name", screenName), new KeyValue("screen_class", screenClass));
-        g1_2 measurement = this.firebaseAnalytics.a;
+        FirebaseAnalytics measurement = this.firebaseAnalytics;
         // Forces a NullPointerException here if the measurement instance is null, before the event
         // is queued.
         measurement.getClass();
         // Logs a "screen_view" event with screen_name and screen_class.
-        measurement.b(new a1_2(measurement, null, "screen_view", bundle, false));
+        measurement.logEvent("screen_view", bundle);
     }
 
     @Override // com.belvalor.daleel.data.analytics.AnalyticsHandler
     public void trackToken(String token) {
-        g1_2 measurement = this.firebaseAnalytics.a;
+        FirebaseAnalytics measurement = this.firebaseAnalytics;
         measurement.getClass();
         // Records the token under the name "token" rather than as an event.
-        measurement.b(new x0_2(measurement, null, "token", token, false));
+        measurement.setUserProperty("token", token);
     }
 }

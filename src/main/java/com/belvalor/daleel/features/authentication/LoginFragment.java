@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.emoji2.text.u_2;
 
 import auth.BindingFragment;
-import auth.LoginBindingInflater;
-import auth.LoginClickListener;
-import auth.ObserverCallback;
+import app.auth.ui.LoginBindingInflater;
+import app.auth.ui.LoginClickListener;
+import app.auth.ui.ObserverCallback;
 
 import app.di.BaseFragment2;
 import app.di.FragmentViewModelProvider;
@@ -27,10 +27,10 @@ import common.ToolbarController;
 
 import ui.observer.ViewModelLazy;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import reflect.ClassRefs;
 
-import utils.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import validation.RequiredRule;
 
@@ -46,7 +46,7 @@ public final class LoginFragment extends BindingFragment<FragmentLoginBinding> {
     public LoginFragment() {
         // The view model is resolved lazily on first getViewModel call, so it must not be read
         // before the fragment is attached.
-        ClassRef viewModelClass = ClassRefs.classOf(LoginViewModel.class);
+        KClass viewModelClass = ClassRefs.classOf(LoginViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 4);
         FragmentViewModelProvider extrasProducer = new FragmentViewModelProvider(this, 5);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 6);
@@ -55,7 +55,7 @@ public final class LoginFragment extends BindingFragment<FragmentLoginBinding> {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return BaseFragment2.inflateBinding(this, group, LoginBindingInflater.INSTANCE, false, 8);
+        return BaseFragment2.createView(this, group, LoginBindingInflater.INSTANCE, false, 8);
     }
 
     @Override

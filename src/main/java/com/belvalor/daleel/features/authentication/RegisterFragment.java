@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import auth.DateBindingFragment;
-import auth.RegisterBindingInflater;
-import auth.RegisterListener;
+import app.auth.ui.RegisterBindingInflater;
+import app.auth.ui.NavDestinationListener;
 
 import app.di.BaseFragment2;
 import app.di.FragmentViewModelProvider;
@@ -25,16 +25,16 @@ import common.ToolbarController;
 
 import ui.observer.ViewModelLazy;
 
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import reflect.ClassRefs;
 
-import utils.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 public final class RegisterFragment extends DateBindingFragment<FragmentRegisterBinding> {
     public static final int DEFAULT_STATE;
-    public final RegisterListener listener = new RegisterListener(0, this);
+    public final NavDestinationListener listener = new NavDestinationListener(0, this);
     public final ViewModelLazy viewModelLazy;
 
     static {
@@ -42,7 +42,7 @@ public final class RegisterFragment extends DateBindingFragment<FragmentRegister
     }
 
     public RegisterFragment() {
-        ClassRef viewModelClass = ClassRefs.classOf(RegisterViewModel.class);
+        KClass viewModelClass = ClassRefs.classOf(RegisterViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 4);
         FragmentViewModelProvider extrasProducer = new FragmentViewModelProvider(this, 5);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 6);
@@ -51,7 +51,7 @@ public final class RegisterFragment extends DateBindingFragment<FragmentRegister
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return BaseFragment2.inflateBinding(this, group, RegisterBindingInflater.INSTANCE, true, 8);
+        return BaseFragment2.createView(this, group, RegisterBindingInflater.INSTANCE, true, 8);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class RegisterFragment extends DateBindingFragment<FragmentRegister
         // The destination listener added in P is removed here, so repeated view creation does not
         // pile up listeners on the route controller.
         Y = true;
-        RouteController routeController = y4_2.z(this);
-        RegisterListener destinationListener = listener;
-        routeController.destinationListeners.remove(destinationListener);
+        NavController routeController = y4_2.z(this);
+        NavDestinationListener destinationListener = listener;
+        routeController.removeOnDestinationChangedListener(destinationListener);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RegisterFragment extends DateBindingFragment<FragmentRegister
         if (birthDateLabel != null) {
             birthDateLabel.setFragmentManagerProvider(new TaggedCallback(7, this));
         }
-        y4_2.z(this).addDestinationListener(listener);
+        y4_2.z(this).addOnDestinationChangedListener(listener);
         ViewModelLazy lazy = viewModelLazy;
         RegisterViewModel viewModel = (RegisterViewModel) lazy.getValue();
         CallbackLambda registrationCallback = new CallbackLambda(6, this);

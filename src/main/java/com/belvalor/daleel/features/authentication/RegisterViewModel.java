@@ -3,13 +3,13 @@ package com.belvalor.daleel.features.authentication;
 import androidx.emoji2.text.u_2;
 import androidx.lifecycle.f0_2;
 
-import api.ApiService;
+import app.error.ErrorMapper;
 
-import base.ApiObserver;
-import base.DataHolder;
-import base.RxUseCase;
-import base.SchedulerProvider;
-import base.UserSession;
+import app.di.LiveDataUpdater;
+import app.di.AppDependencies;
+import app.di.SchedulerCloseable;
+import app.di.AppSchedulers;
+import app.di.SessionExpiryHandler;
 
 import callbacks.TaggedCallback;
 
@@ -17,32 +17,32 @@ import checks.NullChecks;
 
 import common.StringUtils;
 
-import errors.ErrorHandling;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import inject.InstanceProvider;
+import dagger.Lazy;
 
 import mvvm.BaseViewModel;
 
-import rx.RxConfig;
-import rx.RxScheduler;
-import rx.RxStream;
-import rx.RxWorker;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 
-import rxops.ObserveOnObserver;
-import rxops.SubscribeOnStream;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 
-import schedulers.ImmediateScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
-import state.LoadingState;
+import ui.state.LoadingState;
 import state.SingleLiveData;
 
-import usecase.BaseRepository;
+import app.usecase.RepoUseCase;
 
 public final class RegisterViewModel extends BaseViewModel {
-    public final BaseRepository repository;
+    public final RepoUseCase repository;
     public final SingleLiveData registrationState;
 
-    public RegisterViewModel(BaseRepository repository) {
+    public RegisterViewModel(RepoUseCase repository) {
         super(repository);
         this.repository = repository;
         registrationState = new SingleLiveData();
@@ -54,34 +54,34 @@ public final class RegisterViewModel extends BaseViewModel {
      */
     public final void register() {
         TaggedCallback callback = new TaggedCallback(8, this);
-        BaseRepository repository = this.repository;
+        RepoUseCase repository = this.repository;
         SingleLiveData state = registrationState;
         u_2 request = new u_2(repository, state, callback);
         f0_2 liveData = (f0_2) request.d;
-        UserSession session = null;
+        SessionExpiryHandler session = null;
         liveData.g(new LoadingState(null));
-        RxUseCase useCase = (RxUseCase) request.b;
+        SchedulerCloseable useCase = (SchedulerCloseable) request.b;
         Object params = request.c;
-        DataHolder holder = NullChecks.dataHolder;
-        Object service = ((InstanceProvider) holder.apiServiceProvider).get();
-        ApiService apiService = (ApiService) service;
+        AppDependencies holder = NullChecks.dataHolder;
+        Object service = ((Lazy) holder.exceptionFactory).get();
+        ErrorMapper apiService = (ErrorMapper) service;
         // A user session is fetched only when the request flag is set, otherwise the observer gets
         // a null session.
         if (request.a) {
-            DataHolder sessionHolder = NullChecks.dataHolder;
-            Object sessionObject = ((InstanceProvider) sessionHolder.userSessionProvider).get();
-            session = (UserSession) sessionObject;
+            AppDependencies sessionHolder = NullChecks.dataHolder;
+            Object sessionObject = ((Lazy) sessionHolder.sessionNavigator).get();
+            session = (SessionExpiryHandler) sessionObject;
         }
-        ApiObserver observer = new ApiObserver(request, apiService, session);
-        RxStream source = useCase.buildObservable(params);
-        SchedulerProvider schedulers = useCase.schedulers;
-        RxScheduler subscribeScheduler = schedulers.subscribeScheduler;
+        LiveDataUpdater observer = new LiveDataUpdater(request, apiService, session);
+        Observable source = (Observable) useCase.subscribe(params);
+        AppSchedulers schedulers = useCase.schedulers;
+        Scheduler subscribeScheduler = schedulers.ioScheduler;
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        RxStream subscribed = new SubscribeOnStream(source, subscribeScheduler, 2);
-        int bufferSize = RxConfig.bufferSize;
-        RxScheduler observeScheduler = schedulers.observeScheduler;
+        Observable subscribed = new ObservableSubscribeOn(source, subscribeScheduler);
+        int bufferSize = Flowable.bufferSize();
+        Scheduler observeScheduler = schedulers.mainScheduler;
         if (observeScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
@@ -93,17 +93,16 @@ public final class RegisterViewModel extends BaseViewModel {
         try {
             // With an immediate scheduler the observer is subscribed directly and no worker or
             // queue is used.
-            if (observeScheduler instanceof ImmediateScheduler) {
+            if (observeScheduler instanceof TrampolineScheduler) {
                 subscribed.subscribe(observer);
             } else {
-                RxWorker worker = observeScheduler.createWorker();
-                subscribed.subscribe(new ObserveOnObserver(observer, worker, false, bufferSize));
+                new ObservableObserveOn(subscribed, observeScheduler, false, bufferSize).subscribe(observer);
             }
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            ErrorHandling.throwIfFatal(e);
-            ErrorHandling.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
             throw wrapped;

@@ -1,13 +1,13 @@
 package com.belvalor.daleel.features.home;
 
-import adapters.BindingListAdapter;
+import app.ui.adapters.ListAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 
 import app.di.BaseFragment2;
 import app.di.FragmentViewModelProvider;
@@ -40,9 +40,7 @@ import mvvm.HandleErrorStep;
 import mvvm.RequestFlow;
 import mvvm.StartLoadingStep;
 
-import recycler.CompanyAdapter;
-
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import reflect.ClassRefs;
 
 import scope.Scopes;
@@ -53,12 +51,12 @@ import state.SingleLiveData;
 
 import app.usecase.ApiCallLambda;
 
-import utils.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding> {
     public static final int DEFAULT_STATE;
-    public BindingListAdapter newsAdapter;
-    public BindingListAdapter companiesAdapter;
+    public ListAdapter newsAdapter;
+    public ListAdapter companiesAdapter;
     public final ViewModelLazy viewModelLazy;
     public String searchQuery;
     public boolean isFirstLoad;
@@ -73,14 +71,14 @@ public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding>
     }
 
     public HomeFragment() {
-        ClassRef viewModelClass = ClassRefs.classOf(HomeViewModel.class);
+        KClass viewModelClass = ClassRefs.classOf(HomeViewModel.class);
         FragmentViewModelProvider storeProducer = new FragmentViewModelProvider(this, 4);
         FragmentViewModelProvider extrasProducer = new FragmentViewModelProvider(this, 5);
         FragmentViewModelProvider factoryProducer = new FragmentViewModelProvider(this, 6);
         viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
         searchQuery = "";
         isFirstLoad = true;
-        ClassRef sharedViewModelClass = ClassRefs.classOf(HomeViewModel.class);
+        KClass sharedViewModelClass = ClassRefs.classOf(HomeViewModel.class);
         FragmentViewModelProvider sharedStoreProducer = new FragmentViewModelProvider(this, 1);
         FragmentViewModelProvider sharedExtrasProducer = new FragmentViewModelProvider(this, 2);
         FragmentViewModelProvider sharedFactoryProducer = new FragmentViewModelProvider(this, 3);
@@ -89,7 +87,7 @@ public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding>
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return BaseFragment2.inflateBinding(this, group, HomeBindingInflater.INSTANCE, true, 8);
+        return BaseFragment2.createView(this, group, HomeBindingInflater.INSTANCE, true, 8);
     }
 
     @Override
@@ -103,9 +101,9 @@ public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding>
         // A like made on another screen sets this flag, and it is applied once here and then
         // cleared.
         if (NewsLikeState.pendingUpdate) {
-            BindingListAdapter adapter = newsAdapter;
+            ListAdapter adapter = newsAdapter;
             // Apply the pending like change to the news item with the same id
-            Iterator iterator = ((Iterable) adapter.items).iterator();
+            Iterator iterator = ((Iterable) adapter.data).iterator();
             Object match;
             Integer id;
             int targetId;
@@ -127,8 +125,8 @@ public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding>
             if (data != null) {
                 data.setLikesCount(NewsLikeState.likesCount);
             }
-            CompanyAdapter recyclerAdapter = newsAdapter;
-            recyclerAdapter.notifyChanged();
+            ListAdapter recyclerAdapter = newsAdapter;
+            recyclerAdapter.notifyDataSetChanged();
             NewsLikeState.pendingUpdate = false;
             return;
         }
@@ -140,7 +138,7 @@ public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding>
         // Resetting to page 1 on every view creation makes paging start from the first page again
         // after returning to this screen.
         getViewModel().page = 1;
-        getViewModel().needsRefresh = false;
+        getViewModel().hasReachedEnd = false;
         // Logged-in users do not see the careers and about-us buttons. Their listeners are still
         // attached below.
         if (((SessionStore) getSession()).getAccessToken().length() > 0) {
@@ -151,25 +149,25 @@ public final class HomeFragment extends HomeBindingFragment<FragmentHomeBinding>
         aboutUsBtn.setOnClickListener(new HomeNavClickListener(this, 0));
         View careersBtn = ((FragmentHomeBinding) getBinding()).careersBtn;
         careersBtn.setOnClickListener(new HomeNavClickListener(this, 1));
-        newsAdapter = new BindingListAdapter(NewsItemBindingInflater.INSTANCE, new NewsItemBinder(this));
+        newsAdapter = new ListAdapter(NewsItemBindingInflater.INSTANCE, new NewsItemBinder(this));
         FragmentHomeBinding homeBinding = (FragmentHomeBinding) getBinding();
-        BindingListAdapter adapter = newsAdapter;
-        homeBinding.newsRecyclerView.setAdapter(adapter);
+        ListAdapter adapter = newsAdapter;
+        homeBinding.newsRv.setAdapter(adapter);
         // Posting null clears any earlier home result before the observer is attached, so stale
         // news is not rendered again.
-        getViewModel().homeLiveData.g(null);
+        getViewModel().liveData.g(null);
         HomeViewModel viewModel = getViewModel();
         CompaniesResultHandler companiesHandler = new CompaniesResultHandler(this);
         InputLayoutUtils.observeData(this, viewModel.companiesData, companiesHandler);
-        d0_2 homeData = getViewModel().homeLiveData;
+        LiveData homeData = getViewModel().liveData;
         LoadingLayout loadingLayout = ((FragmentHomeBinding) getBinding()).loadingLayout;
         NewsResultHandler newsHandler = new NewsResultHandler(this);
         if (homeData != null) {
-            homeData.d(s(), new InlineResourceObserver(loadingLayout, newsHandler, this));
+            homeData.observe(s(), new InlineResourceObserver(loadingLayout, newsHandler, this));
         }
         HomeViewModel requestViewModel = getViewModel();
         ApiCallLambda apiCall = requestViewModel.newsApiCall;
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         SingleLiveData companies = requestViewModel.companiesData;
         StartLoadingStep onStart = new StartLoadingStep(companies, null);
         PostResultAction onSuccess = new PostResultAction(companies, null);

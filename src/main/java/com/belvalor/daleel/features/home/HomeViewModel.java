@@ -30,11 +30,12 @@ import app.leave.dispatch.SessionApiCall;
 import scope.Scopes;
 
 import state.SingleLiveData;
+import ui.state.SingleLiveEvent;
 
 import app.usecase.ApiCallLambda;
 
 public final class HomeViewModel extends BaseViewModel {
-    public boolean needsRefresh;
+    public boolean hasReachedEnd;
     public final ApiCallLambda mainApiCall;
     public final ApiCallLambda newsApiCall;
     public final SessionApiCall companyUseCase;
@@ -46,13 +47,14 @@ public final class HomeViewModel extends BaseViewModel {
     public final SessionApiCall loadNewsUseCase;
     public final SingleLiveData newsData;
     public final SingleLiveData companiesData;
-    public final f0_2 homeLiveData;
+    public final f0_2 liveData;
     public final f0_2 searchLiveData;
     public final f0_2 categoryLiveData;
     public final f0_2 notificationsLiveData;
     public final f0_2 detailsLiveData;
     public final SingleLiveData pendingData;
     public final f0_2 newsLiveData;
+    public final SingleLiveEvent resultEvent = new SingleLiveEvent();
     /**
      * The page is 1-based and starts at 1. It is sent with home data and company requests but not
      * with news, which always asks for page 1.
@@ -73,7 +75,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.loadNewsUseCase = loadNewsUseCase;
         newsData = new SingleLiveData();
         companiesData = new SingleLiveData();
-        homeLiveData = new f0_2();
+        liveData = new f0_2();
         searchLiveData = new f0_2();
         categoryLiveData = new f0_2();
         notificationsLiveData = new f0_2();

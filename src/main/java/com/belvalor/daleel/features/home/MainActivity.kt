@@ -16,28 +16,47 @@ import anim.isTablet
 import anim.openDrawerImage
 import anim.showBackView
 import anim.showDrawerContent
+import app.ui.AboutUsNavCoroutine
+import app.ui.CareersNavCoroutine
+import app.ui.ContactUsLauncher
 import app.ui.HiltInjectedActivity
+import app.ui.LogoutCoroutine
+import app.ui.MainActivityAction
+import app.ui.MainActivityActionHandler
+import app.ui.NavDestinationListener
+import app.ui.NotificationClickCoroutine
+import app.ui.ObserveHomeFlowsAction
+import app.ui.PrivacyPolicyLauncher
+import app.ui.SelectProfileTabAction
+import app.ui.ShareAppLauncher
+import app.ui.TermsLauncher
+import app.ui.profileVisibilityCoroutine
 import click.ClickHandler
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.belvalor.daleel.R
-import com.belvalor.daleel.app.launch.LaunchNavigator
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityMainBinding
+import app.ui.binding.ActivityMainBinding
 import kotlinx.coroutines.launch
 import livedata.observe
 import logging.ErrorLogger
+import handlers.ResetAction
 import memos.pendingMemos
-import menu.NavigationMenuProvider
 import permission.Dismissible
-import result.ResultObserver
+import ui.observer.ResultDialogHandler
 import app.session.SessionStore
 import style.AnimationStyle
 
 @AndroidEntryPoint
-class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
+class MainActivity : HiltInjectedActivity(0) {
 
-    private val viewModel: HomeViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
+
+    /** The activity binding (BaseActivity.binding) as ActivityMainBinding. */
+    val binding: ActivityMainBinding?
+        @JvmName("getMainBinding") get() = (this as app.di.BaseActivity).binding as ActivityMainBinding?
+
+    private val sessionStore get() = requireSession()
 
     lateinit var notificationPermission: Dismissible
 
@@ -45,7 +64,7 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
      * Only the home destination is top level, so the action bar shows an Up arrow on every other
      * destination.
      */
-    private val topLevelDestinations = setOf(R.id.homeFragment)
+    @JvmField val topLevelDestinations: Set<Int> = setOf(R.id.homeFragment)
 
     private val appBarConfiguration by lazy {
         AppBarConfiguration(topLevelDestinations)
@@ -54,7 +73,7 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindContent(ActivityMainBinding.inflate(layoutInflater), false, null)
+        setBindingContent(ActivityMainBinding.inflate(layoutInflater), false, null)
 
         setSupportActionBar(binding?.drawerToolbar)
 
@@ -64,22 +83,19 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
             // colours.
             bottomNavigationView.itemIconTintList = null
             bottomNavigationView.backgroundTintList = null
-            addMenuProvider(NavigationMenuProvider(this@MainActivity, appBarConfiguration), this@MainActivity)
             setupActionBarWithNavController(navHost, appBarConfiguration)
             bottomNavigationView.setupWithNavController(navHost)
             // The empty listener stops a reselected tab from doing anything further.
             bottomNavigationView.setOnItemReselectedListener { }
             binding?.profileBtn?.let {
                 ClickHandler(it).apply {
-                    actions.add { }
+                    actions.add(SelectProfileTabAction(this@MainActivity, null) as suspend (View) -> Unit)
                     attach()
                 }
             }
-            // Rebuilds the options menu on each destination change so the menu provider can
-            // reflect the current screen.
-            navHost.addOnDestinationChangedListener { _, _, _ ->
-                invalidateOptionsMenu()
-            }
+            // Collapses the header on the profile tab and swaps the profile icon on each
+            // destination change.
+            navHost.addOnDestinationChangedListener(NavDestinationListener(this@MainActivity))
         }
         // The Dismissible is created in onCreate so its launcher exists before it is used below.
         notificationPermission = Dismissible(this)
@@ -103,19 +119,13 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
         // prompt is shown from this screen.
         if ((sessionStore as SessionStore).hasAccessToken()) {
             notificationPermission.onGranted = { }
-            notificationPermission.onDenied = { }
+            notificationPermission.onDenied = MainActivityAction(this, 2)
             notificationPermission.launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         lifecycleScope.launch {
-            LaunchNavigator.launch(this@MainActivity)
+            profileVisibilityCoroutine()
         }
-        observe(viewModel.searchListType) { }
-        observe(viewModel.receiverImage) {
-            // A blank value is skipped; isNotBlank already excludes an empty string.
-            if (it.isNotBlank() && it.isNotEmpty()) {
-                LaunchNavigator.receiverImage(it)
-            }
-        }
+        observe(viewModel.newsLiveData) { MainActivityActionHandler(this, 0).invoke(it) }
         // News loads only when an access token is present.
         if ((sessionStore as SessionStore).hasAccessToken()) viewModel.loadNews()
     }
@@ -140,46 +150,46 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
     private fun bindUi() {
         binding?.careersButton?.let {
             ClickHandler(it).apply {
-                actions.add { applyLayoutMode() }
+                actions.add(CareersNavCoroutine(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
         binding?.aboutUsButton?.let {
             ClickHandler(it).apply {
-                actions.add { applyLayoutMode() }
+                actions.add(AboutUsNavCoroutine(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
         binding?.contactUsButton?.let {
             ClickHandler(it).apply {
-                actions.add { applyLayoutMode() }
+                actions.add(ContactUsLauncher(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
         binding?.shareButton?.let {
             ClickHandler(it).apply {
-                actions.add { applyLayoutMode() }
+                actions.add(ShareAppLauncher(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
         binding?.privacyButton?.let {
             ClickHandler(it).apply {
-                actions.add { applyLayoutMode() }
+                actions.add(PrivacyPolicyLauncher(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
         binding?.termsButton?.let {
             ClickHandler(it).apply {
-                actions.add { applyLayoutMode() }
+                actions.add(TermsLauncher(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
-        val logoutState = viewModel.logoutState
-        val onSuccess: (Any?) -> Unit = { }
-        val onError: () -> Unit = { }
+        val logoutState = viewModel.resultEvent
+        val onSuccess = MainActivityActionHandler(this, 2)
+        val onError = ResetAction()
         // The logout result is observed only when the view model exposes a state.
         if (logoutState != null) {
-            val resultObserver = ResultObserver(this, onSuccess, true, onError)
+            val resultObserver = ResultDialogHandler(this, onSuccess, true, onError)
             logoutState.observe(this) { resultObserver(it) }
         }
         // The same button reads "logout" or "login" depending on whether a token is stored at bind
@@ -188,7 +198,7 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
             binding?.logoutButton?.text = getString(R.string.logout)
             binding?.logoutButton?.let {
                 ClickHandler(it).apply {
-                    actions.add { applyLayoutMode() }
+                    actions.add(ObserveHomeFlowsAction(this@MainActivity, null) as suspend (View) -> Unit)
                     attach()
                 }
             }
@@ -196,7 +206,7 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
             binding?.logoutButton?.text = getString(R.string.login)
             binding?.logoutButton?.let {
                 ClickHandler(it).apply {
-                    actions.add { applyLayoutMode() }
+                    actions.add(LogoutCoroutine(this@MainActivity, null) as suspend (View) -> Unit)
                     attach()
                 }
             }
@@ -217,7 +227,7 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
         setupCloseButton { applyLayoutMode() }
         binding?.notificationIv?.let {
             ClickHandler(it).apply {
-                actions.add { }
+                actions.add(NotificationClickCoroutine(this@MainActivity, null) as suspend (View) -> Unit)
                 attach()
             }
         }
@@ -240,7 +250,7 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
      */
     private fun applyLayoutMode() {
         if (!isTablet) {
-            binding?.bottomAppBar?.let { it.behavior.t(it) }
+            binding?.bottomAppBar?.let { it.behavior.slideUp(it) }
             binding?.imageView?.let {
                 openDrawerImage(it) { binding?.closeBtn?.visibility = View.VISIBLE }
             }
@@ -254,7 +264,17 @@ class MainActivity : HiltInjectedActivity<ActivityMainBinding>(0) {
         }
     }
 
+    /** The profile tab's avatar sink: it receives the picture picked for the profile. */
+    var avatarSink: ((ui.ProfileResult) -> Unit)? = null
+
+    fun bindAvatar(sink: (ui.ProfileResult) -> Unit) {
+        avatarSink = sink
+    }
+
     companion object {
         const val INITIAL_STATE = 0
+
+        /** Opens or closes the drawer (the Java click handlers call it). */
+        @JvmStatic fun applyLayoutMode(activity: MainActivity) = activity.applyLayoutMode()
     }
 }

@@ -33,15 +33,15 @@ import app.session.SessionStore;
 
 import handlers.DefaultStateHandler;
 
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import reflection.TypeLookup;
 
 import checks.NullChecks;
 
-import observers.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
-import viewbinding.ToolbarBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.HiltInjectedActivity;
 
@@ -88,16 +88,16 @@ public final class NotificationActivity extends HiltInjectedActivity {
                         ActivityNotificationBinding binding = new ActivityNotificationBinding((ConstraintLayout) view, deleteBtn, notificationRv);
                         LayoutInflater toolbarLayoutInflater = getLayoutInflater();
                         NullChecks.checkNotNullExpressionValue(toolbarLayoutInflater, "getLayoutInflater(...)");
-                        setBindingContent(binding, false, (ToolbarBinding) toolbarInflater.invoke(toolbarLayoutInflater));
+                        setBindingContent(binding, false, (ViewBinding) toolbarInflater.invoke(toolbarLayoutInflater));
                         ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                         String string = getString(R.string.notifications);
                         NullChecks.checkNotNullExpressionValue(string, "getString(...)");
                         n3_2.k(this, toolbarBinding, string);
                         SessionStore session = (SessionStore) requireSession();
-                        PropertyRef unreadProperty = SessionStore.properties[6];
+                        KProperty unreadProperty = SessionStore.properties[6];
                         // The unread flag is cleared as soon as the screen opens, before any
                         // notification has loaded.
-                        session.userHaveUnreadNotification.setValue(unreadProperty, Boolean.FALSE);
+                        session.userHaveUnreadNotificationPref.setValue(unreadProperty, Boolean.FALSE);
                         View deleteButton = ((ActivityNotificationBinding) requireBinding()).deleteBtn;
                         NullChecks.checkNotNullExpressionValue(deleteButton, "deleteBtn");
                         deleteButton.setOnClickListener(new ClickListener(8, this));

@@ -25,7 +25,7 @@ import app.ui.binding.ToolbarAppBinding;
 
 import app.ui.HiltInjectedActivity;
 
-import viewbinding.ToolbarBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.NullChecks;
 
@@ -33,7 +33,7 @@ import imageloading.ImageRequestLoader;
 
 import images.ImageLoaders;
 
-import request.ImageRequestBuilder;
+import imagerequests.ImageRequestBuilder;
 
 /**
  * Shows one notification passed in the intent under the NOTIFICATION_DTO key; missing fields show
@@ -67,7 +67,7 @@ public final class NotificationDetailsActivity extends HiltInjectedActivity {
                         ActivityNotificationDetailsBinding binding = new ActivityNotificationDetailsBinding((ConstraintLayout) view, dateTv, descTv, imageIv, titleTv);
                         LayoutInflater toolbarLayoutInflater = getLayoutInflater();
                         NullChecks.checkNotNullExpressionValue(toolbarLayoutInflater, "getLayoutInflater(...)");
-                        setBindingContent(binding, false, (ToolbarBinding) toolbarInflater.invoke(toolbarLayoutInflater));
+                        setBindingContent(binding, false, (ViewBinding) toolbarInflater.invoke(toolbarLayoutInflater));
                         ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                         String string = getString(R.string.notifications);
                         NullChecks.checkNotNullExpressionValue(string, "getString(...)");
@@ -113,7 +113,7 @@ public final class NotificationDetailsActivity extends HiltInjectedActivity {
                             imageLoader.enqueue(requestBuilder.build());
                         }
                         TextView textView = ((ActivityNotificationDetailsBinding) requireBinding()).titleTv;
-                        String title = dto != null ? dto.getTitle() : null;
+                        String title = dto != null ? dto.getSubject() : null;
                         // A missing title or description is shown as blank text, never as the
                         // string "null".
                         if (title == null) {
@@ -121,13 +121,13 @@ public final class NotificationDetailsActivity extends HiltInjectedActivity {
                         }
                         textView.setText(title);
                         TextView textView2 = ((ActivityNotificationDetailsBinding) requireBinding()).descTv;
-                        String description = dto != null ? dto.getDescription() : null;
+                        String description = dto != null ? dto.getMessage() : null;
                         if (description == null) {
                             description = "";
                         }
                         textView2.setText(description);
                         TextView textView3 = ((ActivityNotificationDetailsBinding) requireBinding()).dateTv;
-                        String date = dto != null ? dto.getDate() : null;
+                        String date = dto != null ? dto.getCreatedAt() : null;
                         // A missing date also shows as blank.
                         textView3.setText(date != null ? date : "");
                         return;

@@ -1,6 +1,6 @@
 package com.belvalor.daleel.features.notification;
 
-import common.UnitObject;
+import core.UnitObject;
 
 import androidx.lifecycle.f0_2;
 
@@ -15,7 +15,7 @@ import app.usecase.ApiCallLambda;
 
 import checks.NullChecks;
 
-import viewmodel.BaseViewModel;
+import mvvm.BaseViewModel;
 import viewmodel.ErrorCollector;
 import viewmodel.LoadingCollector;
 import viewmodel.ViewModelLaunch;

@@ -10,14 +10,14 @@ public final class NotificationsSwipeKt$preventRecyclerFromScrolling$myLinearLay
     public final NotificationActivity $this_preventRecyclerFromScrolling;
 
     public NotificationsSwipeKt$preventRecyclerFromScrolling$myLinearLayoutManager$1(NotificationActivity notificationActivity) {
-        this.$this_preventRecyclerFromScrolling = notificationActivity;
         // 1 is the vertical orientation and false means the list is not reversed.
-        super(1, false);
+        super(notificationActivity, 1, false);
+        this.$this_preventRecyclerFromScrolling = notificationActivity;
     }
 
     // Scrolling follows the activity's isScrollEnabled flag.
     @Override
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         // Read live on each call, so flipping the flag blocks or allows scrolling immediately.
         return this.$this_preventRecyclerFromScrolling.isScrollEnabled;
     }

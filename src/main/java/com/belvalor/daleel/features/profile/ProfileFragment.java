@@ -1,6 +1,6 @@
 package com.belvalor.daleel.features.profile;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,14 +18,18 @@ import actions.DrawerCloseAction;
 import animation.DrawerAnimator;
 
 import app.di.BaseFragment;
+import app.di.BaseFragment2;
 import app.di.FragmentViewModelProvider;
 
-import binding.ContentDrawerBinding;
+import app.ui.binding.ActivityMainBinding;
 import app.ui.binding.FragmentProfileBinding;
 
 import callbacks.DrawerToggleCallback;
 
 import channel.UpdateChannel;
+
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import checks.NullChecks;
 
@@ -54,11 +58,13 @@ import profile.StateEmitter;
 
 import reflect.ClassRefs;
 
+import ui.ProfileResult;
+
 import app.session.SessionStore;
 
 import app.usecase.ApiCallLambda;
 
-import util.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import ui.observer.ViewModelLazy;
 
@@ -83,14 +89,14 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
     public final ViewModelLazy homeViewModel$delegate = new ViewModelLazy(ClassRefs.of(HomeViewModel.class), new FragmentViewModelProvider(this, 1), new FragmentViewModelProvider(this, 2), new FragmentViewModelProvider(this, 3));
 
     // Animates the content drawer open when it is closed, and closed when it is open.
-    public static final void setupContentDrawer$lambda$4(ProfileFragment profileFragment, ContentDrawerBinding contentDrawerBinding) {
+    public static final void setupContentDrawer$lambda$4(ProfileFragment profileFragment, ActivityMainBinding contentDrawerBinding) {
         // The branch is chosen by the static DrawerAnimator.drawerOpen flag, not by isDrawerOpen.
         // Both drawers share one state, so this flag must match what is on screen.
         if (!DrawerAnimator.drawerOpen) {
             BottomAppBar bottomAppBar = contentDrawerBinding.bottomAppBar;
             BottomAppBar.Behavior behavior = bottomAppBar.getBehavior();
             // Passes the bottom app bar to its behavior before the open animation starts.
-            behavior.t(bottomAppBar);
+            behavior.slideUp(bottomAppBar);
             ImageView imageView = contentDrawerBinding.imageView;
             NullChecks.checkNotNullExpressionValue(imageView, "imageView");
             DrawerAnimator.animateImageOpen(imageView, new DrawerToggleCallback(13, contentDrawerBinding));
@@ -118,12 +124,28 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
         DrawerAnimator.animateContentClose(contentDrawerLl2);
     }
 
+    /**
+     * The profile tab's menu button: opens the main screen's content drawer now, and lets its close
+     * button close it again.
+     */
+    public static final void setupContentDrawer(ProfileFragment profileFragment, ActivityMainBinding binding) {
+        binding.closeBtn.setOnClickListener(view -> setupContentDrawer$lambda$4(profileFragment, binding));
+        setupContentDrawer$lambda$4(profileFragment, binding);
+    }
+
+    /** Shows the avatar the main screen handed over in the tab's profile picture. */
+    public static final void onProfileResult(ProfileFragment profileFragment, ProfileResult result) {
+        ImageView profileIv = ((FragmentProfileBinding) profileFragment.requireBinding()).profileIv;
+        Coil.imageLoader(profileIv.getContext()).enqueue(new ImageRequest.Builder(profileIv.getContext())
+                .data(result.photo).target(profileIv).build());
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter(layoutInflater, "inflater");
         // Inflates through the base fragment with ProfileBindingInflater, so this.binding is set
         // before onViewCreated reads it.
-        return BaseFragment.createView$default(this, viewGroup, ProfileBindingInflater.INSTANCE, true, 8);
+        return BaseFragment2.createView(this, viewGroup, ProfileBindingInflater.INSTANCE, true, 8);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -204,7 +226,7 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
             // Requests the profile data; results are posted to profileUpdates.
             ProfileViewModel profileViewModel2 = (ProfileViewModel) viewModelLazy.getValue();
             ApiCallLambda repository = profileViewModel2.repository;
-            UnitObject unit = UnitObject.INSTANCE;
+            kotlin.Unit unit = UnitObject.INSTANCE;
             UpdateChannel profileUpdates = profileViewModel2.profileUpdates;
             LiveDataCollector liveDataCollector = new LiveDataCollector(profileUpdates, null);
             StateEmitter stateEmitter = new StateEmitter(profileUpdates, null);

@@ -4,7 +4,7 @@ import app.usecase.ApiCallLambda;
 
 import channel.UpdateChannel;
 
-import common.BaseViewModel;
+import mvvm.BaseViewModel;
 
 /**
  * Holds the profile request source and the channel the fragment observes for results. The fragment

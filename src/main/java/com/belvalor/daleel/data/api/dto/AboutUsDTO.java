@@ -4,31 +4,31 @@ import checks.NullChecks;
 
 import java.util.List;
 
-import json.Exposed;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
 public final class AboutUsDTO {
-    @Exposed
-    @JsonName("content")
+    @Expose
+    @SerializedName("content")
     private String content;
-    @Exposed
-    @JsonName("images")
+    @Expose
+    @SerializedName("images")
     private List<Image> images;
-    @Exposed
-    @JsonName("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     /**
      * The JSON field file_path maps to filePath, yet toString labels it imageUrl.
      */
     public static final class Image {
-        @Exposed
-        @JsonName("file_path")
+        @Expose
+        @SerializedName("file_path")
         private String filePath;
-        @Exposed
-        @JsonName("position_in_page")
+        @Expose
+        @SerializedName("position_in_page")
         private String positionInPage;
 
         @Override // java.lang.Object

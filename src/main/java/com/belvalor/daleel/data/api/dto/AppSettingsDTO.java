@@ -2,47 +2,47 @@ package com.belvalor.daleel.data.api.dto;
 
 import checks.NullChecks;
 
-import json.Exposed;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
 public final class AppSettingsDTO {
-    @Exposed
-    @JsonName("apple_app")
+    @Expose
+    @SerializedName("apple_app")
     private String appleApp;
-    @Exposed
-    @JsonName("contact_us_email")
+    @Expose
+    @SerializedName("contact_us_email")
     private String contactUsEmail;
-    @Exposed
-    @JsonName("contact_us_info")
+    @Expose
+    @SerializedName("contact_us_info")
     private String contactUsInfo;
-    @Exposed
-    @JsonName("contact_us_latitude")
+    @Expose
+    @SerializedName("contact_us_latitude")
     private String contactUsLatitude;
-    @Exposed
-    @JsonName("contact_us_longitude")
+    @Expose
+    @SerializedName("contact_us_longitude")
     private String contactUsLongitude;
-    @Exposed
-    @JsonName("created_at")
+    @Expose
+    @SerializedName("created_at")
     private String createdAt;
-    @Exposed
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @Exposed
-    @JsonName("updated_at")
+    @Expose
+    @SerializedName("updated_at")
     private String updatedAt;
-    @Exposed
-    @JsonName("android_version")
+    @Expose
+    @SerializedName("android_version")
     private String androidVersion;
-    @Exposed
-    @JsonName("force_update_android")
+    @Expose
+    @SerializedName("force_update_android")
     private Boolean forceUpdateAndroid;
-    @Exposed
-    @JsonName("title")
+    @Expose
+    @SerializedName("title")
     private String forceUpdateTitle;
-    @Exposed
-    @JsonName("text")
+    @Expose
+    @SerializedName("text")
     private String forceUpdateMessage;
 
     /**

@@ -5,35 +5,35 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import json.Exposed;
-import json.JsonName;
-import runtime.NullChecks;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import checks.NullChecks;
 import strings.StringBuilders;
 
 /**
  * Holds one response of attendance data: the summary totals Absent, Deductions, Holidays, Leaves
  * and Present as strings exactly as received, plus the per-day records. Every field is filled by
- * the JSON binding through the Exposed and JsonName annotations, and the class offers only
+ * the JSON binding through the Expose and SerializedName annotations, and the class offers only
  * getters, so instances are read-only once parsed.
  */
 public final class AttendanceDTO {
-    @Exposed
-    @JsonName("Absent")
+    @Expose
+    @SerializedName("Absent")
     private String absent;
-    @Exposed
-    @JsonName("attendance")
+    @Expose
+    @SerializedName("attendance")
     private List<Attendance> attendance;
-    @Exposed
-    @JsonName("Deductions")
+    @Expose
+    @SerializedName("Deductions")
     private String deductions;
-    @Exposed
-    @JsonName("Holidays")
+    @Expose
+    @SerializedName("Holidays")
     private String holidays;
-    @Exposed
-    @JsonName("Leaves")
+    @Expose
+    @SerializedName("Leaves")
     private String leaves;
-    @Exposed
-    @JsonName("Present")
+    @Expose
+    @SerializedName("Present")
     private String present;
 
     /**
@@ -42,137 +42,137 @@ public final class AttendanceDTO {
      * so each may be null when the key is missing, and callers must not unbox them blindly.
      */
     public static final class Attendance {
-        @Exposed
-        @JsonName("ApprovedOvertime")
+        @Expose
+        @SerializedName("ApprovedOvertime")
         private String approvedOvertime;
-        @Exposed
-        @JsonName("ApprovedWorkHours")
+        @Expose
+        @SerializedName("ApprovedWorkHours")
         private String approvedWorkHours;
-        @Exposed
-        @JsonName("AttendanceCategoryId")
+        @Expose
+        @SerializedName("AttendanceCategoryId")
         private String attendanceCategoryId;
-        @Exposed
-        @JsonName("AttendanceDate")
+        @Expose
+        @SerializedName("AttendanceDate")
         private String attendanceDate;
-        @Exposed
-        @JsonName("AttendanceScheduleId")
+        @Expose
+        @SerializedName("AttendanceScheduleId")
         private String attendanceScheduleId;
-        @Exposed
-        @JsonName("AttendanceStatus")
+        @Expose
+        @SerializedName("AttendanceStatus")
         private String attendanceStatus;
-        @Exposed
-        @JsonName("BreakEndTime")
+        @Expose
+        @SerializedName("BreakEndTime")
         private String breakEndTime;
-        @Exposed
-        @JsonName("BreakFrom")
+        @Expose
+        @SerializedName("BreakFrom")
         private String breakFrom;
-        @Exposed
-        @JsonName("BreakStartTime")
+        @Expose
+        @SerializedName("BreakStartTime")
         private String breakStartTime;
-        @Exposed
-        @JsonName("BreakTo")
+        @Expose
+        @SerializedName("BreakTo")
         private String breakTo;
-        @Exposed
-        @JsonName("EarlyLeave")
+        @Expose
+        @SerializedName("EarlyLeave")
         private Boolean earlyLeave;
-        @Exposed
-        @JsonName("EarnedHours")
+        @Expose
+        @SerializedName("EarnedHours")
         private String earnedHours;
-        @Exposed
-        @JsonName("EmployeeAttendanceId")
+        @Expose
+        @SerializedName("EmployeeAttendanceId")
         private String employeeAttendanceId;
-        @Exposed
-        @JsonName("EmployeeId")
+        @Expose
+        @SerializedName("EmployeeId")
         private String employeeId;
-        @Exposed
-        @JsonName("ExceptionRequestAllowed")
+        @Expose
+        @SerializedName("ExceptionRequestAllowed")
         private Boolean exceptionRequestAllowed;
         /**
          * The element type is not fixed, so entries arrive as whatever generic values the JSON
          * binding produces. They count toward equals and hashCode only through List equality.
          */
-        @Exposed
-        @JsonName("ExceptionRequests")
+        @Expose
+        @SerializedName("ExceptionRequests")
         private List<Object> exceptionRequests;
-        @Exposed
-        @JsonName("Exceptions")
+        @Expose
+        @SerializedName("Exceptions")
         private List<Object> exceptions;
-        @Exposed
-        @JsonName("HasException")
+        @Expose
+        @SerializedName("HasException")
         private Boolean hasException;
-        @Exposed
-        @JsonName("HasExceptionRequests")
+        @Expose
+        @SerializedName("HasExceptionRequests")
         private Boolean hasExceptionRequests;
-        @Exposed
-        @JsonName("HasLocationRequests")
+        @Expose
+        @SerializedName("HasLocationRequests")
         private Boolean hasLocationRequests;
-        @Exposed
-        @JsonName("HasPendingExceptionRequest")
+        @Expose
+        @SerializedName("HasPendingExceptionRequest")
         private Boolean hasPendingExceptionRequest;
-        @Exposed
-        @JsonName("IsActualBreak")
+        @Expose
+        @SerializedName("IsActualBreak")
         private Boolean isActualBreak;
-        @Exposed
-        @JsonName("LateIn")
+        @Expose
+        @SerializedName("LateIn")
         private Boolean lateIn;
-        @Exposed
-        @JsonName("LocationRequestsJson")
+        @Expose
+        @SerializedName("LocationRequestsJson")
         private String locationRequestsJson;
-        @Exposed
-        @JsonName("MaxScheduledOvertime")
+        @Expose
+        @SerializedName("MaxScheduledOvertime")
         private String maxScheduledOvertime;
         /**
          * The wire name keeps the server's spelling NoramlWorkHours. Correcting it here would stop
          * the field from being filled and leave normalWorkHours null on every record.
          */
-        @Exposed
-        @JsonName("NoramlWorkHours")
+        @Expose
+        @SerializedName("NoramlWorkHours")
         private String normalWorkHours;
-        @Exposed
-        @JsonName("NormalOvertime")
+        @Expose
+        @SerializedName("NormalOvertime")
         private String normalOvertime;
-        @Exposed
-        @JsonName("RequestsJson")
+        @Expose
+        @SerializedName("RequestsJson")
         private String requestsJson;
-        @Exposed
-        @JsonName("ScheduleTimeIn")
+        @Expose
+        @SerializedName("ScheduleTimeIn")
         private String scheduleTimeIn;
-        @Exposed
-        @JsonName("ScheduleTimeOut")
+        @Expose
+        @SerializedName("ScheduleTimeOut")
         private String scheduleTimeOut;
-        @Exposed
-        @JsonName("ScheduleWorkHours")
+        @Expose
+        @SerializedName("ScheduleWorkHours")
         private String scheduleWorkHours;
-        @Exposed
-        @JsonName("SiteId")
+        @Expose
+        @SerializedName("SiteId")
         private String siteId;
         /**
          * Declared as Object, so a string, a nested object or null can all land here depending on
          * the payload.
          */
-        @Exposed
-        @JsonName("SiteName")
+        @Expose
+        @SerializedName("SiteName")
         private Object siteName;
-        @Exposed
-        @JsonName("StatusName")
+        @Expose
+        @SerializedName("StatusName")
         private String statusName;
-        @Exposed
-        @JsonName("TimeIn")
+        @Expose
+        @SerializedName("TimeIn")
         private String timeIn;
-        @Exposed
-        @JsonName("TimeOut")
+        @Expose
+        @SerializedName("TimeOut")
         private String timeOut;
-        @Exposed
-        @JsonName("TotalOvertime")
+        @Expose
+        @SerializedName("TotalOvertime")
         private String totalOvertime;
-        @Exposed
-        @JsonName("TotalWorkHours")
+        @Expose
+        @SerializedName("TotalWorkHours")
         private String totalWorkHours;
-        @Exposed
-        @JsonName("TransactionDate")
+        @Expose
+        @SerializedName("TransactionDate")
         private String transactionDate;
-        @Exposed
-        @JsonName("Violation")
+        @Expose
+        @SerializedName("Violation")
         private Boolean violation;
 
         public final String getApprovedOvertime() {

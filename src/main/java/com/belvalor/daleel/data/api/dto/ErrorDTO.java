@@ -51,6 +51,11 @@ public final class ErrorDTO {
             return this.message;
         }
 
+        /** The developer detail, which the server sends as "debugger". */
+        public final String getDetail() {
+            return this.debugger;
+        }
+
 
         public boolean equals(Object other) {
             if (this == other) return true;

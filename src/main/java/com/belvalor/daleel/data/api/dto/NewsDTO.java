@@ -7,8 +7,8 @@ import g.d_2;
 
 import java.util.List;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level shape of a paged news list response: the items, pagination links and page metadata.
@@ -16,8 +16,8 @@ import k7.c_2;
  */
 public final class NewsDTO {
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<Data> data;
 
     /**
@@ -28,12 +28,12 @@ public final class NewsDTO {
         return this.data;
     }
 
-    @c_2("links")
-    @a_2
+    @SerializedName("links")
+    @Expose
     private Links links;
 
-    @c_2("meta")
-    @a_2
+    @SerializedName("meta")
+    @Expose
     private Meta meta;
 
     public final Meta getMeta() {
@@ -78,48 +78,48 @@ public final class NewsDTO {
 
         public static final Parcelable.Creator<Data> CREATOR = new Creator();
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private final Integer id;
 
-        @c_2("title")
-        @a_2
+        @SerializedName("title")
+        @Expose
         private final String title;
 
-        @c_2("image")
-        @a_2
+        @SerializedName("image")
+        @Expose
         private final String image;
 
         public final String getImage() {
             return this.image;
         }
 
-        @c_2("share_url")
-        @a_2
+        @SerializedName("share_url")
+        @Expose
         private final String shareUrl;
 
         public final String getShareUrl() {
             return this.shareUrl;
         }
 
-        @c_2("published_at")
-        @a_2
+        @SerializedName("published_at")
+        @Expose
         private final String publishedAt;
 
         public final String getPublishedAt() {
             return this.publishedAt;
         }
 
-        @c_2("content")
-        @a_2
+        @SerializedName("content")
+        @Expose
         private final String content;
 
         public final String getContent() {
             return this.content;
         }
 
-        @c_2("author")
-        @a_2
+        @SerializedName("author")
+        @Expose
         private final Author author;
 
         public final String getTitle() {
@@ -130,8 +130,8 @@ public final class NewsDTO {
             return this.id;
         }
 
-        @c_2("company")
-        @a_2
+        @SerializedName("company")
+        @Expose
         private final Company company;
 
         public final Company getCompany() {
@@ -143,16 +143,16 @@ public final class NewsDTO {
          * item in place. Because both are part of equals and hashCode, changing them while the
          * item is a key in a hash-based collection loses the entry.
          */
-        @c_2("likes_count")
-        @a_2
+        @SerializedName("likes_count")
+        @Expose
         private Integer likesCount;
 
         public final Integer getLikesCount() {
             return this.likesCount;
         }
 
-        @c_2("user_liked")
-        @a_2
+        @SerializedName("user_liked")
+        @Expose
         private Boolean userLiked;
 
         public final Boolean getUserLiked() {
@@ -351,20 +351,20 @@ public final class NewsDTO {
 
             public static final Parcelable.Creator<Company> CREATOR = new Creator();
 
-            @c_2("id")
-            @a_2
+            @SerializedName("id")
+            @Expose
             private final Integer id;
 
-            @c_2("logo")
-            @a_2
+            @SerializedName("logo")
+            @Expose
             private final String logo;
 
             public final String getLogo() {
                 return this.logo;
             }
 
-            @c_2("name")
-            @a_2
+            @SerializedName("name")
+            @Expose
             private final String name;
 
             public final String getName() {
@@ -463,12 +463,12 @@ public final class NewsDTO {
 
             public static final Parcelable.Creator<Author> CREATOR = new Creator();
 
-            @c_2("position_name")
-            @a_2
+            @SerializedName("position_name")
+            @Expose
             private final String positionName;
 
-            @c_2("full_name")
-            @a_2
+            @SerializedName("full_name")
+            @Expose
             private final String fullName;
 
             public final int describeContents() {
@@ -588,17 +588,17 @@ public final class NewsDTO {
      */
     public static final class Links {
 
-        @c_2("prev")
-        @a_2
+        @SerializedName("prev")
+        @Expose
         private Object prev;
-        @c_2("first")
-        @a_2
+        @SerializedName("first")
+        @Expose
         private String first;
-        @c_2("last")
-        @a_2
+        @SerializedName("last")
+        @Expose
         private String last;
-        @c_2("next")
-        @a_2
+        @SerializedName("next")
+        @Expose
         private String next;
 
         public final boolean equals(Object obj) {
@@ -652,36 +652,36 @@ public final class NewsDTO {
      */
     public static final class Meta {
 
-        @c_2("per_page")
-        @a_2
+        @SerializedName("per_page")
+        @Expose
         private Integer perPage;
-        @c_2("current_page")
-        @a_2
+        @SerializedName("current_page")
+        @Expose
         private Integer currentPage;
-        @c_2("last_page")
-        @a_2
+        @SerializedName("last_page")
+        @Expose
         private Integer lastPage;
 
         public final Integer getLastPage() {
             return this.lastPage;
         }
 
-        @c_2("from")
-        @a_2
+        @SerializedName("from")
+        @Expose
         private Integer from;
 
         public final Integer getCurrentPage() {
             return this.currentPage;
         }
 
-        @c_2("path")
-        @a_2
+        @SerializedName("path")
+        @Expose
         private String path;
-        @c_2("to")
-        @a_2
+        @SerializedName("to")
+        @Expose
         private Integer to;
-        @c_2("total")
-        @a_2
+        @SerializedName("total")
+        @Expose
         private Integer total;
 
 

@@ -2,8 +2,8 @@ package com.belvalor.daleel.data.api.dto;
 
 import g.d_2;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full single news item. It is not Parcelable, unlike NewsDTO.Data, and it adds adminId while
@@ -11,16 +11,16 @@ import k7.c_2;
  */
 public final class NewsDetailsDTO {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private Integer id;
 
     public final Integer getId() {
         return this.id;
     }
 
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     private String title;
 
     public final String getContent() {
@@ -31,56 +31,56 @@ public final class NewsDetailsDTO {
      * adminId has no getter, but it still takes part in equals, hashCode and toString, so two
      * details that differ only here are unequal.
      */
-    @c_2("admin_id")
-    @a_2
+    @SerializedName("admin_id")
+    @Expose
     private Integer adminId;
 
-    @c_2("content")
-    @a_2
+    @SerializedName("content")
+    @Expose
     private String content;
 
-    @c_2("company")
-    @a_2
+    @SerializedName("company")
+    @Expose
     private Company company;
 
     public final Company getCompany() {
         return this.company;
     }
 
-    @c_2("likes_count")
-    @a_2
+    @SerializedName("likes_count")
+    @Expose
     private Integer likesCount;
 
     public final Integer getLikesCount() {
         return this.likesCount;
     }
 
-    @c_2("user_liked")
-    @a_2
+    @SerializedName("user_liked")
+    @Expose
     private Boolean userLiked;
 
     public final Boolean getUserLiked() {
         return this.userLiked;
     }
 
-    @c_2("share_url")
-    @a_2
+    @SerializedName("share_url")
+    @Expose
     private String shareUrl;
 
     public final String getShareUrl() {
         return this.shareUrl;
     }
 
-    @c_2("published_at")
-    @a_2
+    @SerializedName("published_at")
+    @Expose
     private String publishedAt;
 
     public final String getPublishedAt() {
         return this.publishedAt;
     }
 
-    @c_2("image")
-    @a_2
+    @SerializedName("image")
+    @Expose
     private String image;
 
     public final String getTitle() {
@@ -199,28 +199,28 @@ public final class NewsDetailsDTO {
      */
     public static final class Company {
 
-        @c_2("name")
-        @a_2
+        @SerializedName("name")
+        @Expose
         private String name;
 
         public final String getName() {
             return this.name;
         }
 
-        @c_2("logo")
-        @a_2
+        @SerializedName("logo")
+        @Expose
         private String logo;
 
         public final String getLogo() {
             return this.logo;
         }
 
-        @c_2("id")
-        @a_2
+        @SerializedName("id")
+        @Expose
         private Integer id;
 
-        @c_2("tenant_url")
-        @a_2
+        @SerializedName("tenant_url")
+        @Expose
         private String tenantUrl;
 
         public final boolean equals(Object obj) {

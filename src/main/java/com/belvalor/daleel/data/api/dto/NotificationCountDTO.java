@@ -1,7 +1,7 @@
 package com.belvalor.daleel.data.api.dto;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the unread notification count. unreadCount stays null when the response omits it,
@@ -9,8 +9,8 @@ import k7.c_2;
  */
 public final class NotificationCountDTO {
 
-    @c_2("unread_count")
-    @a_2
+    @SerializedName("unread_count")
+    @Expose
     private Integer unreadCount;
 
     public final boolean equals(Object obj) {

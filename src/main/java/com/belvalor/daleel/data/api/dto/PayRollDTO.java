@@ -2,8 +2,8 @@ package com.belvalor.daleel.data.api.dto;
 
 import g.d_2;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payroll figures for one employee as sent by the server. Every hour value is kept as the raw
@@ -16,92 +16,92 @@ public final class PayRollDTO {
 	 * Each string in the annotations below is the JSON key the field is bound to. Renaming a Java
 	 * field is harmless, but changing one of these keys stops that value from being read.
 	 */
-	@a_2
-	@c_2("ActualOvertime")
+	@Expose
+	@SerializedName("ActualOvertime")
 	private String actualOvertime;
-	@a_2
-	@c_2("ActualWorkHours")
+	@Expose
+	@SerializedName("ActualWorkHours")
 	private String actualWorkHours;
-	@a_2
-	@c_2("AdjustedHours")
+	@Expose
+	@SerializedName("AdjustedHours")
 	private String adjustedHours;
-	@a_2
-	@c_2("AdvanceDeductionForAbsent")
+	@Expose
+	@SerializedName("AdvanceDeductionForAbsent")
 	private String advanceDeductionForAbsent;
-	@a_2
-	@c_2("AdvanceDeductionLeave")
+	@Expose
+	@SerializedName("AdvanceDeductionLeave")
 	private String advanceDeductionLeave;
-	@a_2
-	@c_2("ApprovedOvertime")
+	@Expose
+	@SerializedName("ApprovedOvertime")
 	private String approvedOvertime;
-	@a_2
-	@c_2("ApprovedWorkHours")
+	@Expose
+	@SerializedName("ApprovedWorkHours")
 	private String approvedWorkHours;
 	/**
 	 * Typed as Object, not String, so whatever JSON shape the server sends for this key is
 	 * accepted as is. The same holds for email, employeeName, leaves and organizationUnit. Their
 	 * equality and hashing then depend on the runtime type the library picks.
 	 */
-	@a_2
-	@c_2("AttendanceCategoryName")
+	@Expose
+	@SerializedName("AttendanceCategoryName")
 	private Object attendanceCategoryName;
-	@a_2
-	@c_2("DeductedHours")
+	@Expose
+	@SerializedName("DeductedHours")
 	private String deductedHours;
-	@a_2
-	@c_2("DeductionForLeaving")
+	@Expose
+	@SerializedName("DeductionForLeaving")
 	private String deductionForLeaving;
-	@a_2
-	@c_2("Email")
+	@Expose
+	@SerializedName("Email")
 	private Object email;
-	@a_2
-	@c_2("EmployeeId")
+	@Expose
+	@SerializedName("EmployeeId")
 	private String employeeId;
-	@a_2
-	@c_2("EmployeeName")
+	@Expose
+	@SerializedName("EmployeeName")
 	private Object employeeName;
-	@a_2
-	@c_2("LastPayrollDeductionReturnedHours")
+	@Expose
+	@SerializedName("LastPayrollDeductionReturnedHours")
 	private String lastPayrollDeductionReturnedHours;
-	@a_2
-	@c_2("Leaves")
+	@Expose
+	@SerializedName("Leaves")
 	private Object leaves;
 	/**
 	 * This is a boxed Boolean, so it is null when the key is absent. Callers must not unbox it
 	 * without a null check.
 	 */
-	@a_2
-	@c_2("Locked")
+	@Expose
+	@SerializedName("Locked")
 	private Boolean locked;
-	@a_2
-	@c_2("MonthEarnedHours")
+	@Expose
+	@SerializedName("MonthEarnedHours")
 	private String monthEarnedHours;
-	@a_2
-	@c_2("NormalOvertime")
+	@Expose
+	@SerializedName("NormalOvertime")
 	private String normalOvertime;
-	@a_2
-	@c_2("NormalWorkHours")
+	@Expose
+	@SerializedName("NormalWorkHours")
 	private String normalWorkHours;
-	@a_2
-	@c_2("OrganizationUnit")
+	@Expose
+	@SerializedName("OrganizationUnit")
 	private Object organizationUnit;
-	@a_2
-	@c_2("OtherAdjustmentHours")
+	@Expose
+	@SerializedName("OtherAdjustmentHours")
 	private String otherAdjustmentHours;
-	@a_2
-	@c_2("PreviousAdjustedHours")
+	@Expose
+	@SerializedName("PreviousAdjustedHours")
 	private String previousAdjustedHours;
-	@a_2
-	@c_2("PreviousOvertimeHours")
+	@Expose
+	@SerializedName("PreviousOvertimeHours")
 	private String previousOvertimeHours;
-	@a_2
-	@c_2("RequiredHours")
+	@Expose
+	@SerializedName("RequiredHours")
 	private String requiredHours;
-	@a_2
-	@c_2("TotalAddedHours")
+	@Expose
+	@SerializedName("TotalAddedHours")
 	private String totalAddedHours;
-	@a_2
-	@c_2("TotalEarnedHours")
+	@Expose
+	@SerializedName("TotalEarnedHours")
 	private String totalEarnedHours;
 
 	public final String getActualOvertime() {

@@ -7,22 +7,22 @@ import g.d_2;
 
 import java.util.List;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of pending decisions. nextPageUrl holds the link for the following page, and total is
  * the count reported by the server. Nothing here checks that data's size matches total.
  */
 public final class PendingDecisionsDTO {
-	@a_2
-	@c_2("data")
+	@Expose
+	@SerializedName("data")
 	private List<Data> data;
-	@a_2
-	@c_2("next_page_url")
+	@Expose
+	@SerializedName("next_page_url")
 	private String nextPageUrl;
-	@a_2
-	@c_2("total")
+	@Expose
+	@SerializedName("total")
 	private Integer total;
 
 	/**
@@ -87,26 +87,26 @@ public final class PendingDecisionsDTO {
 	 */
 	public static final class Data implements Parcelable {
 		public static final Parcelable.Creator<Data> CREATOR = new Creator();
-		@a_2
-		@c_2("CanReassign")
+		@Expose
+		@SerializedName("CanReassign")
 		private final Boolean canReassign;
-		@a_2
-		@c_2("SequenceNo")
+		@Expose
+		@SerializedName("SequenceNo")
 		private final String sequenceNo;
-		@a_2
-		@c_2("Summary")
+		@Expose
+		@SerializedName("Summary")
 		private final Summary summary;
-		@a_2
-		@c_2("TransactionDecisionId")
+		@Expose
+		@SerializedName("TransactionDecisionId")
 		private final String transactionDecisionId;
-		@a_2
-		@c_2("TransactionDetailApiUrl")
+		@Expose
+		@SerializedName("TransactionDetailApiUrl")
 		private final String transactionDetailApiUrl;
-		@a_2
-		@c_2("TransactionId")
+		@Expose
+		@SerializedName("TransactionId")
 		private final String transactionId;
-		@a_2
-		@c_2("WorkflowTransactionName")
+		@Expose
+		@SerializedName("WorkflowTransactionName")
 		private final String workflowTransactionName;
 
 		/**
@@ -138,44 +138,44 @@ public final class PendingDecisionsDTO {
 		 */
 		public static final class Summary implements Parcelable {
 			public static final Parcelable.Creator<Summary> CREATOR = new Creator();
-			@a_2
-			@c_2("Dates")
+			@Expose
+			@SerializedName("Dates")
 			private final String dates;
-			@a_2
-			@c_2("Description")
+			@Expose
+			@SerializedName("Description")
 			private final String description;
-			@a_2
-			@c_2("Employee")
+			@Expose
+			@SerializedName("Employee")
 			private final String employee;
-			@a_2
-			@c_2("MetaData")
+			@Expose
+			@SerializedName("MetaData")
 			private final String metaData;
-			@a_2
-			@c_2("Ou")
+			@Expose
+			@SerializedName("Ou")
 			private final String ou;
-			@a_2
-			@c_2("Photo")
+			@Expose
+			@SerializedName("Photo")
 			private final String photo;
-			@a_2
-			@c_2("Position")
+			@Expose
+			@SerializedName("Position")
 			private final String position;
-			@a_2
-			@c_2("TransactionId")
+			@Expose
+			@SerializedName("TransactionId")
 			private final String transactionId;
-			@a_2
-			@c_2("Type")
+			@Expose
+			@SerializedName("Type")
 			private final String type;
-			@a_2
-			@c_2("EmployeeId")
+			@Expose
+			@SerializedName("EmployeeId")
 			private final String employeeId;
-			@a_2
-			@c_2("EmployeeName")
+			@Expose
+			@SerializedName("EmployeeName")
 			private final String employeeName;
-			@a_2
-			@c_2("LeaveTypeName")
+			@Expose
+			@SerializedName("LeaveTypeName")
 			private final String leaveTypeName;
-			@a_2
-			@c_2("RequestDate")
+			@Expose
+			@SerializedName("RequestDate")
 			private final String requestDate;
 
 			public static final class Creator implements Parcelable.Creator {

@@ -2,21 +2,21 @@ package com.belvalor.daleel.data.api.dto;
 
 import g.d_2;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Content for the privacy and terms screen. Every field is optional and may be null.
  */
 public final class PrivacyAndTermsDTO {
-	@a_2
-	@c_2("content")
+	@Expose
+	@SerializedName("content")
 	private String content;
-	@a_2
-	@c_2("title")
+	@Expose
+	@SerializedName("title")
 	private String title;
-	@a_2
-	@c_2("file_path")
+	@Expose
+	@SerializedName("file_path")
 	private String filePath;
 
 	public final String getContent() {

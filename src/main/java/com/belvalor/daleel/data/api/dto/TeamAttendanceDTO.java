@@ -7,29 +7,29 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import k7.a_2;
-import k7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 // Описывает посещаемость команды 
 public final class TeamAttendanceDTO {
 
-    @c_2("Absent")
-    @a_2
+    @SerializedName("Absent")
+    @Expose
     private String absent;
-    @c_2("attendance")
-    @a_2
+    @SerializedName("attendance")
+    @Expose
     private List<Attendance> attendance;
-    @c_2("Deductions")
-    @a_2
+    @SerializedName("Deductions")
+    @Expose
     private String deductions;
-    @c_2("Holidays")
-    @a_2
+    @SerializedName("Holidays")
+    @Expose
     private String holidays;
-    @c_2("Leaves")
-    @a_2
+    @SerializedName("Leaves")
+    @Expose
     private String leaves;
-    @c_2("Present")
-    @a_2
+    @SerializedName("Present")
+    @Expose
     private String present;
 
     public final String getAbsent() {
@@ -143,137 +143,137 @@ public final class TeamAttendanceDTO {
     // Запись посещаемости сотрудника 
     public static final class Attendance {
 
-        @c_2("NormalOvertime")
-        @a_2
+        @SerializedName("NormalOvertime")
+        @Expose
         private String normalOvertime;
-        @c_2("RequestsJson")
-        @a_2
+        @SerializedName("RequestsJson")
+        @Expose
         private String requestsJson;
-        @c_2("ScheduleTimeIn")
-        @a_2
+        @SerializedName("ScheduleTimeIn")
+        @Expose
         private String scheduleTimeIn;
-        @c_2("ScheduleTimeOut")
-        @a_2
+        @SerializedName("ScheduleTimeOut")
+        @Expose
         private String scheduleTimeOut;
-        @c_2("ScheduleWorkHours")
-        @a_2
+        @SerializedName("ScheduleWorkHours")
+        @Expose
         private String scheduleWorkHours;
-        @c_2("SiteId")
-        @a_2
+        @SerializedName("SiteId")
+        @Expose
         private String siteId;
         /**
          * SiteName is typed as Object, so whatever JSON shape arrives is kept as parsed. Its
          * equality and hash therefore depend on the runtime type the parser produces.
          */
-        @c_2("SiteName")
-        @a_2
+        @SerializedName("SiteName")
+        @Expose
         private Object siteName;
-        @c_2("StatusName")
-        @a_2
+        @SerializedName("StatusName")
+        @Expose
         private String statusName;
-        @c_2("TimeIn")
-        @a_2
+        @SerializedName("TimeIn")
+        @Expose
         private String timeIn;
-        @c_2("TimeOut")
-        @a_2
+        @SerializedName("TimeOut")
+        @Expose
         private String timeOut;
-        @c_2("TotalOvertime")
-        @a_2
+        @SerializedName("TotalOvertime")
+        @Expose
         private String totalOvertime;
-        @c_2("TotalWorkHours")
-        @a_2
+        @SerializedName("TotalWorkHours")
+        @Expose
         private String totalWorkHours;
-        @c_2("TransactionDate")
-        @a_2
+        @SerializedName("TransactionDate")
+        @Expose
         private String transactionDate;
-        @c_2("Violation")
-        @a_2
+        @SerializedName("Violation")
+        @Expose
         private Boolean violation;
-        @c_2("ApprovedOvertime")
-        @a_2
+        @SerializedName("ApprovedOvertime")
+        @Expose
         private String approvedOvertime;
-        @c_2("ApprovedWorkHours")
-        @a_2
+        @SerializedName("ApprovedWorkHours")
+        @Expose
         private String approvedWorkHours;
-        @c_2("AttendanceCategoryId")
-        @a_2
+        @SerializedName("AttendanceCategoryId")
+        @Expose
         private String attendanceCategoryId;
-        @c_2("AttendanceDate")
-        @a_2
+        @SerializedName("AttendanceDate")
+        @Expose
         private String attendanceDate;
-        @c_2("AttendanceScheduleId")
-        @a_2
+        @SerializedName("AttendanceScheduleId")
+        @Expose
         private String attendanceScheduleId;
-        @c_2("AttendanceStatus")
-        @a_2
+        @SerializedName("AttendanceStatus")
+        @Expose
         private String attendanceStatus;
-        @c_2("BreakEndTime")
-        @a_2
+        @SerializedName("BreakEndTime")
+        @Expose
         private String breakEndTime;
-        @c_2("BreakFrom")
-        @a_2
+        @SerializedName("BreakFrom")
+        @Expose
         private String breakFrom;
-        @c_2("BreakStartTime")
-        @a_2
+        @SerializedName("BreakStartTime")
+        @Expose
         private String breakStartTime;
-        @c_2("BreakTo")
-        @a_2
+        @SerializedName("BreakTo")
+        @Expose
         private String breakTo;
-        @c_2("EarlyLeave")
-        @a_2
+        @SerializedName("EarlyLeave")
+        @Expose
         private Boolean earlyLeave;
-        @c_2("EarnedHours")
-        @a_2
+        @SerializedName("EarnedHours")
+        @Expose
         private String earnedHours;
-        @c_2("EmployeeAttendanceId")
-        @a_2
+        @SerializedName("EmployeeAttendanceId")
+        @Expose
         private String employeeAttendanceId;
-        @c_2("EmployeeId")
-        @a_2
+        @SerializedName("EmployeeId")
+        @Expose
         private String employeeId;
-        @c_2("ExceptionRequestAllowed")
-        @a_2
+        @SerializedName("ExceptionRequestAllowed")
+        @Expose
         private Boolean exceptionRequestAllowed;
-        @c_2("ExceptionRequests")
-        @a_2
+        @SerializedName("ExceptionRequests")
+        @Expose
         private List<ExceptionRequest> exceptionRequests;
         /**
          * This nested Exception type shadows java.lang.Exception inside Attendance. Any catch or
          * throw of the standard type in this scope must use its fully qualified name.
          */
-        @c_2("Exceptions")
-        @a_2
+        @SerializedName("Exceptions")
+        @Expose
         private List<Exception> exceptions;
-        @c_2("HasException")
-        @a_2
+        @SerializedName("HasException")
+        @Expose
         private Boolean hasException;
-        @c_2("HasExceptionRequests")
-        @a_2
+        @SerializedName("HasExceptionRequests")
+        @Expose
         private Boolean hasExceptionRequests;
-        @c_2("HasLocationRequests")
-        @a_2
+        @SerializedName("HasLocationRequests")
+        @Expose
         private Boolean hasLocationRequests;
-        @c_2("HasPendingExceptionRequest")
-        @a_2
+        @SerializedName("HasPendingExceptionRequest")
+        @Expose
         private Boolean hasPendingExceptionRequest;
-        @c_2("IsActualBreak")
-        @a_2
+        @SerializedName("IsActualBreak")
+        @Expose
         private Boolean isActualBreak;
-        @c_2("LateIn")
-        @a_2
+        @SerializedName("LateIn")
+        @Expose
         private Boolean lateIn;
-        @c_2("LocationRequestsJson")
-        @a_2
+        @SerializedName("LocationRequestsJson")
+        @Expose
         private String locationRequestsJson;
-        @c_2("MaxScheduledOvertime")
-        @a_2
+        @SerializedName("MaxScheduledOvertime")
+        @Expose
         private String maxScheduledOvertime;
         /**
          * The wire key is spelled "NoramlWorkHours" and must stay exactly as the server sends it.
          * Correcting the spelling here would leave normalWorkHours null after parsing.
          */
-        @c_2("NoramlWorkHours")
-        @a_2
+        @SerializedName("NoramlWorkHours")
+        @Expose
         private String normalWorkHours;
 
         public final String getApprovedOvertime() {
@@ -714,35 +714,35 @@ public final class TeamAttendanceDTO {
          */
         public static final class Exception {
 
-            @c_2("AttachedTransactionId")
-            @a_2
+            @SerializedName("AttachedTransactionId")
+            @Expose
             private String attachedTransactionId;
-            @c_2("AttendanceDate")
-            @a_2
+            @SerializedName("AttendanceDate")
+            @Expose
             private String attendanceDate;
-            @c_2("AttendanceExceptionTypeId")
-            @a_2
+            @SerializedName("AttendanceExceptionTypeId")
+            @Expose
             private String attendanceExceptionTypeId;
-            @c_2("DailyAttendanceExceptionId")
-            @a_2
+            @SerializedName("DailyAttendanceExceptionId")
+            @Expose
             private String dailyAttendanceExceptionId;
-            @c_2("DebitExceptionTransactionId")
-            @a_2
+            @SerializedName("DebitExceptionTransactionId")
+            @Expose
             private String debitExceptionTransactionId;
-            @c_2("Description")
-            @a_2
+            @SerializedName("Description")
+            @Expose
             private String description;
-            @c_2("EmployeeId")
-            @a_2
+            @SerializedName("EmployeeId")
+            @Expose
             private String employeeId;
-            @c_2("NoOfHours")
-            @a_2
+            @SerializedName("NoOfHours")
+            @Expose
             private String noOfHours;
-            @c_2("PayrollEntryType")
-            @a_2
+            @SerializedName("PayrollEntryType")
+            @Expose
             private String payrollEntryType;
-            @c_2("TransactionDate")
-            @a_2
+            @SerializedName("TransactionDate")
+            @Expose
             private String transactionDate;
 
             /**
@@ -861,46 +861,46 @@ public final class TeamAttendanceDTO {
          */
         public static final class ExceptionRequest {
 
-            @c_2("AttendanceExceptionRequestId")
-            @a_2
+            @SerializedName("AttendanceExceptionRequestId")
+            @Expose
             private String attendanceExceptionRequestId;
-            @c_2("AttendanceExceptionTypeId")
-            @a_2
+            @SerializedName("AttendanceExceptionTypeId")
+            @Expose
             private String attendanceExceptionTypeId;
-            @c_2("CurrentStatus")
-            @a_2
+            @SerializedName("CurrentStatus")
+            @Expose
             private String currentStatus;
-            @c_2("EmployeeAttendanceId")
-            @a_2
+            @SerializedName("EmployeeAttendanceId")
+            @Expose
             private String employeeAttendanceId;
-            @c_2("EmployeeId")
-            @a_2
+            @SerializedName("EmployeeId")
+            @Expose
             private String employeeId;
-            @c_2("NoOfHours")
-            @a_2
+            @SerializedName("NoOfHours")
+            @Expose
             private String noOfHours;
             /**
              * OvertimeHours, TimeIn and TimeOut are typed as Object, unlike the String fields
              * around them. Their equality and hash depend on whatever runtime type the parser
              * builds.
              */
-            @c_2("OvertimeHours")
-            @a_2
+            @SerializedName("OvertimeHours")
+            @Expose
             private Object overtimeHours;
-            @c_2("Reason")
-            @a_2
+            @SerializedName("Reason")
+            @Expose
             private String reason;
-            @c_2("SiteId")
-            @a_2
+            @SerializedName("SiteId")
+            @Expose
             private String siteId;
-            @c_2("TimeIn")
-            @a_2
+            @SerializedName("TimeIn")
+            @Expose
             private Object timeIn;
-            @c_2("TimeOut")
-            @a_2
+            @SerializedName("TimeOut")
+            @Expose
             private Object timeOut;
-            @c_2("TransactionDate")
-            @a_2
+            @SerializedName("TransactionDate")
+            @Expose
             private String transactionDate;
 
             /**

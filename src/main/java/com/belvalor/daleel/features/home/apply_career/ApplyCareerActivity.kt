@@ -3,6 +3,7 @@ package com.belvalor.daleel.features.home.apply_career
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.telephony.TelephonyManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
@@ -14,15 +15,19 @@ import com.belvalor.daleel.R
 import com.belvalor.daleel.data.api.dto.GeneralMessageDTO
 import com.belvalor.daleel.data.entity.UploadFile
 import common.showErrorDialog
-import databinding.ActivityApplyCareerBinding
+import app.ui.binding.ApplyCareerBinding
 import app.ui.binding.ToolbarAppBinding
 import extensions.bindSelectableItem
-import extensions.observeData
+import ui.observer.DialogResourceHandler
 import form.FormSubmitterContainer
 import form.submitForm
+import app.session2.TaskDispatcher
+import app.callbacks.CallbackLambda
+import ui.binding.ApplyCareerClickListener
 import phone.PhoneHelper
 import validation.EmailRule
 import validation.RequiredFieldRule
+import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 
@@ -34,19 +39,27 @@ class ApplyCareerActivity : HiltInjectedActivity(1) {
 	
 	@Inject lateinit var phoneHelper: PhoneHelper
 	
-	private val viewModel: ApplyCareerViewModel by viewModels()
-	private var formSubmitter: u_2? = null
-	var uploadFile: UploadFile? = null
+	@JvmField val viewModel: Lazy<ApplyCareerViewModel> = viewModels()
+	@JvmField var formSubmitter: u_2? = null
+	@JvmField var uploadFile: UploadFile? = null
 	
-	private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) {
-	
+	@JvmField val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result ->
+		// The picked document is copied into the cache; the copy is the CV the application sends.
+		val uri = result.data?.data ?: return@registerForActivityResult
+		val name = contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+			val column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+			if (column >= 0 && cursor.moveToFirst()) cursor.getString(column) else null
+		} ?: uri.lastPathSegment ?: "cv"
+		val file = File(cacheDir, name)
+		contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+		uploadFile = UploadFile(file.path, contentResolver.getType(uri) ?: "application/octet-stream", name)
 	}
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val binding = ActivityApplyCareerBinding.inflate(layoutInflater)
-		setupBinding(binding, false, ToolbarAppBinding.inflate(layoutInflater))
-		n3_2.k(this, toolbarBinding as ToolbarAppBinding, getString(R.string.careers))
+		val binding = ApplyCareerBinding.inflate(layoutInflater)
+		setBindingContent(binding, false, ToolbarAppBinding.inflate(layoutInflater))
+		n3_2.k(this, getPreviousBinding() as ToolbarAppBinding, getString(R.string.careers))
 		
 		// Rules are checked in the order added. The email field must pass both the required rule
 		// and the email rule.
@@ -60,22 +73,19 @@ class ApplyCareerActivity : HiltInjectedActivity(1) {
 		formSubmitterContainer.add(binding.phoneTil, requiredRule)
 		
 		// With no career id, an error is shown and onValid is never set. Submitting then runs
-		// validation but never calls applyCareer.
+		// validation but never starts the upload.
 		val careerId = intent.getStringExtra("CAREER_ID")
 		if (careerId.isNullOrEmpty()) {
 			showErrorDialog("", getString(R.string.career_id_is_required))
 		} else {
-			formSubmitterContainer.onValid = {
-				viewModel.applyCareer(careerId, uploadFile)
-			}
+			// A valid form goes on to the CV and phone number checks, then the upload.
+			formSubmitterContainer.onValid = TaskDispatcher(this, 2, careerId)
 		}
 		
 		// The form is built only after onValid is decided, so the builder sees the final callback.
 		formSubmitter = formSubmitterContainer.build()
 		
-		binding.uploadDocBtn.setOnClickListener {
-			resultLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
-		}
+		binding.uploadDocBtn.setOnClickListener(ApplyCareerClickListener(this, 2))
 		
 		binding.submitBtn.setOnClickListener {
 			// Until build() has run, formSubmitter is null and taps do nothing.
@@ -94,14 +104,11 @@ class ApplyCareerActivity : HiltInjectedActivity(1) {
 		// empty.
 		binding.countryCodeTil.bindSelectableItem(defaultCountryCode?.dialCode.orEmpty())
 		
-		binding.countryCodeTiet.setOnClickListener {
-			phoneHelper.showCountryPicker(this, binding.countryCodeTil)
-		}
+		binding.countryCodeTiet.setOnClickListener(ApplyCareerClickListener(this, 0))
 		
-		// Every message returned by applyCareer is shown in the error dialog, whether it reports
-		// success or failure.
-		observeData(viewModel.settings) { response: GeneralMessageDTO ->
-			showErrorDialog("", response.message.orEmpty())
-		}
+		// A progress dialog while the application uploads, the error in a dialog, and on success the
+		// "submitted" message.
+		val handler = DialogResourceHandler(this, CallbackLambda(7, this), true, 0)
+		viewModel.value.careersLiveData.observe(this) { handler.invoke(it) }
 	}
 }

@@ -2,7 +2,7 @@ package com.belvalor.daleel.features.home.apply_career;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import mvvm.BaseViewModel;
 
 import app.usecase.ApiCallLambda;
 

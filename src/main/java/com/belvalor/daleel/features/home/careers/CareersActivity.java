@@ -22,14 +22,14 @@ import com.belvalor.daleel.util.helper_kotlin.recycler.AnimatedRecyclerView;
 import databinding.ActivityCareersBinding;
 import app.ui.binding.ToolbarAppBinding;
 
-import extensions.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import helpers.KtxHelpers;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
@@ -44,7 +44,7 @@ public final class CareersActivity extends HiltInjectedActivity {
      */
     public CareersActivity() {
         super(2);
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(CareersViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CareersViewModel.class);
         ActivityStoreSupplier storeProducer = new ActivityStoreSupplier(this, 0);
         ActivityStoreSupplier factoryProducer = new ActivityStoreSupplier(this, 1);
         ActivityStoreSupplier extrasProducer = new ActivityStoreSupplier(this, 2);

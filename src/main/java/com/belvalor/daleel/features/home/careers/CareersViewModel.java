@@ -2,10 +2,10 @@ package com.belvalor.daleel.features.home.careers;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import mvvm.BaseViewModel;
 
 import app.home.careers.CareersErrorCoroutine;
-import careerlist.CareersLoadCoroutine;
+import mvvm.RequestFlow;
 import app.home.careers.CareersPageCoroutine;
 import app.home.careers.CareersResetCoroutine;
 
@@ -35,7 +35,7 @@ public final class CareersViewModel extends BaseViewModel {
         CareersPageCoroutine pageCoroutine = new CareersPageCoroutine(this, null);
         CareersErrorCoroutine errorCoroutine = new CareersErrorCoroutine(this, null);
         y4_2.U(KtxHelpers.getViewModelScope(this), null,
-                new CareersLoadCoroutine(resetCoroutine, pageCoroutine, repository, page, errorCoroutine, null), 3);
+                new RequestFlow(resetCoroutine, pageCoroutine, repository, page, errorCoroutine, null), 3);
     }
 
     public CareersViewModel(ApiCallLambda repository) {

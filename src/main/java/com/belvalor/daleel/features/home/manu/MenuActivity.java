@@ -14,7 +14,7 @@ import androidx.fragment.app.h0_2;
 
 import app.ui.HiltInjectedActivity;
 
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import com.belvalor.daleel.R;
 
@@ -106,7 +106,7 @@ public final class MenuActivity extends HiltInjectedActivity {
                                                 h0_2 backCallback = new h0_2(2, this);
                                                 // Tied to this activity's lifecycle, so the callback
                                                 // is dropped when the activity is destroyed.
-                                                onBackPressedDispatcher.addCallback(this, backCallback);
+                                                getOnBackPressedDispatcher().addCallback(this, backCallback);
                                                 ((ActivityMenuBinding) requireBinding()).closeBtn
                                                         .setOnClickListener(new MenuClickListener(this, 0));
                                                 ((ActivityMenuBinding) requireBinding()).aboutUsBtn

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import app.ui.HiltInjectedActivity;
 import app.ui.PostEventAction;
@@ -29,10 +29,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.features.home.HomeViewModel;
 
-import databinding.ActivityNewsDetailsBinding;
+import app.ui.binding.NewsDetailsBinding;
 import app.ui.binding.ToolbarAppBinding;
 
-import extensions.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import helpers.KtxHelpers;
 
@@ -45,12 +45,12 @@ import app.leave.dispatch.SessionApiCall;
 import newsdetails.NewsDetailsBindingInflater;
 import newsdetails.NewsDetailsObserver;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
 import text.StringSplitter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
@@ -61,7 +61,7 @@ public final class NewsDetailsActivity extends HiltInjectedActivity {
     public NewsDetailsActivity() {
         // Shares the HomeViewModel type; the store comes from this activity's own supplier.
         super(4);
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         ActivityStoreSupplier storeProducer = new ActivityStoreSupplier(this, 0);
         ActivityStoreSupplier factoryProducer = new ActivityStoreSupplier(this, 1);
         ActivityStoreSupplier extrasProducer = new ActivityStoreSupplier(this, 2);
@@ -120,8 +120,8 @@ public final class NewsDetailsActivity extends HiltInjectedActivity {
                                                         if (titleTv != null) {
                                                             // The root is cast to ScrollView, so the layout's
                                                             // top element must be one.
-                                                            ActivityNewsDetailsBinding detailsBinding =
-                                                                    new ActivityNewsDetailsBinding((ScrollView) view,
+                                                            NewsDetailsBinding detailsBinding =
+                                                                    new NewsDetailsBinding((ScrollView) view,
                                                                             companyNameTv, dateTv, heartIv, image,
                                                                             imageIv, likeLl, likeTv,
                                                                             newsDescriptionTv, shareIv, titleTv);
@@ -165,9 +165,9 @@ public final class NewsDetailsActivity extends HiltInjectedActivity {
                                                             }
                                                             HomeViewModel homeViewModel =
                                                                     (HomeViewModel) viewModel.getValue();
-                                                            SessionApiCall sessionApiCall = homeViewModel.sessionApiCall;
+                                                            SessionApiCall sessionApiCall = homeViewModel.companyDetailsUseCase;
                                                             NewsDetailsRequest request = new NewsDetailsRequest(newsId);
-                                                            MutableLiveData detailsLiveData =
+                                                            f0_2 detailsLiveData =
                                                                     homeViewModel.detailsLiveData;
                                                             DetailsResetCoroutine resetCoroutine =
                                                                     new DetailsResetCoroutine(detailsLiveData, null);

@@ -1,6 +1,6 @@
 package com.belvalor.daleel.features.menu.contact_us;
 
-import common.UnitObject;
+import core.UnitObject;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -36,7 +36,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.belvalor.daleel.R;
 
 import contactus.AppSettingsLoadedContinuation;
-import contactus.CatchingSuspendLambda;
+import mvvm.RequestFlow;
 import contactus.ContactUsCallback;
 import contactus.ContactUsErrorContinuation;
 import contactus.ContactUsMessageContinuation;
@@ -47,21 +47,21 @@ import forms.FormBuilder;
 
 import mapsettings.MapUiControls;
 
-import nullcheck.NullChecks;
+import checks.NullChecks;
 
 import camera.CameraMove;
 import camera.CameraMoveBinder;
 
 import remote.RemoteProxy;
 
-import reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 import reflect.ClassLookup;
 
 import mapparcel.MarkerDelegate;
 import mapparcel.MarkerHelper;
 import mapparcel.ParcelUtils;
 
-import inputs.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import mapview.MapHandle;
 
@@ -74,7 +74,7 @@ import mapremote.UiSettingsRemote;
 import markers.MarkerSpec;
 
 import ui.observer.ActivityStoreSupplier;
-import viewmodels.ActivityViewModelLazy;
+import ui.observer.ViewModelLazy;
 
 import guards.Guard;
 
@@ -85,7 +85,7 @@ import guards.Guard;
 public final class ContactUsActivity extends HiltInjectedActivity {
     public static final int $stable = 0;
     public u_2 formValidator;
-    public final ActivityViewModelLazy viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model is not created here. The lazy holder resolves it from the activity's stores
@@ -93,8 +93,8 @@ public final class ContactUsActivity extends HiltInjectedActivity {
      */
     public ContactUsActivity() {
         super(7);
-        KotlinClassRef viewModelClass = ClassLookup.kotlinClassOf(ContactUsViewModel.class);
-        this.viewModel = new ActivityViewModelLazy(viewModelClass, new ActivityStoreSupplier(this, 0),
+        KClass viewModelClass = ClassLookup.kotlinClassOf(ContactUsViewModel.class);
+        this.viewModel = new ViewModelLazy(viewModelClass, new ActivityStoreSupplier(this, 0),
                 new ActivityStoreSupplier(this, 1), new ActivityStoreSupplier(this, 2));
     }
 
@@ -302,7 +302,7 @@ public final class ContactUsActivity extends HiltInjectedActivity {
                                                                                 // Each getValue() goes through the same lazy holder,
                                                                                 // so the first call is the one that creates the view
                                                                                 // model.
-                                                                                ActivityViewModelLazy lazyViewModel = this.viewModel;
+                                                                                ViewModelLazy lazyViewModel = this.viewModel;
                                                                                 ContactUsViewModel value = (ContactUsViewModel) lazyViewModel.getValue();
                                                                                 // Message updates are observed as a flow with
                                                                                 // callback variant 0. Status updates are observed as
@@ -316,7 +316,7 @@ public final class ContactUsActivity extends HiltInjectedActivity {
                                                                                 // contact call is held by the view model but not
                                                                                 // called on this screen.
                                                                                 ApiCallLambda feedbackRepo = value2.feedbackRepo;
-                                                                                UnitObject unitObject = UnitObject.INSTANCE;
+                                                                                kotlin.Unit unitObject = UnitObject.INSTANCE;
                                                                                 ContactUsMessageContinuation messageContinuation = new ContactUsMessageContinuation(value2, null);
                                                                                 AppSettingsLoadedContinuation loadedContinuation = new AppSettingsLoadedContinuation(value2, null);
                                                                                 ContactUsErrorContinuation errorContinuation = new ContactUsErrorContinuation(value2, null);
@@ -326,7 +326,7 @@ public final class ContactUsActivity extends HiltInjectedActivity {
                                                                                 // the call ends when that scope does, not when the
                                                                                 // activity does.
                                                                                 y4_2.U(Launcher.viewModelScope(value2), null,
-                                                                                        new CatchingSuspendLambda(messageContinuation, loadedContinuation, feedbackRepo, unitObject, errorContinuation, null),
+                                                                                        new RequestFlow(messageContinuation, loadedContinuation, feedbackRepo, unitObject, errorContinuation, null),
                                                                                         3);
                                                                                 return;
                                                                             }

@@ -4,7 +4,7 @@ import app.usecase.ApiCallLambda;
 
 import flows.MutableFlow;
 
-import base.BaseViewModel;
+import mvvm.BaseViewModel;
 
 /**
  * Holds the two repository calls and the two flows that the contact screen observes.

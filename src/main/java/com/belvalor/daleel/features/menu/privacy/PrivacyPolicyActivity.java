@@ -2,7 +2,7 @@ package com.belvalor.daleel.features.menu.privacy;
 
 import utils.LaunchUtils;
 
-import databinding.ActivityPrivacyPolicyBinding;
+import app.ui.binding.IconTextBinding;
 import app.ui.binding.ToolbarAppBinding;
 
 import ui.observer.ActivityStoreSupplier;
@@ -10,7 +10,7 @@ import delegates.LazyViewModel;
 
 import app.callbacks.CallbackLambda;
 
-import common.UnitObject;
+import core.UnitObject;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,9 +33,9 @@ import checks.NullChecks;
 
 import reflection.TypeLookup;
 
-import observers.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
-import viewbinding.ToolbarBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.HiltInjectedActivity;
 
@@ -74,12 +74,12 @@ public final class PrivacyPolicyActivity extends HiltInjectedActivity {
             missingId = R.id.text;
             TextView text = (TextView) LaunchUtils.findChildViewById(view, R.id.text);
             if (text != null) {
-                ActivityPrivacyPolicyBinding binding = new ActivityPrivacyPolicyBinding((ConstraintLayout) view, imageIv, text);
+                IconTextBinding binding = new IconTextBinding((ConstraintLayout) view, imageIv, text);
                 LayoutInflater toolbarLayoutInflater = getLayoutInflater();
                 NullChecks.checkNotNullExpressionValue(toolbarLayoutInflater, "getLayoutInflater(...)");
                 // The toolbar binding must be installed before getPreviousBinding is read on the
                 // next line, or that read has nothing to return.
-                setBindingContent(binding, true, (ToolbarBinding) toolbarInflater.invoke(toolbarLayoutInflater));
+                setBindingContent(binding, true, (ViewBinding) toolbarInflater.invoke(toolbarLayoutInflater));
                 ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                 String string = getString(R.string.privacy_policy);
                 NullChecks.checkNotNullExpressionValue(string, "getString(...)");

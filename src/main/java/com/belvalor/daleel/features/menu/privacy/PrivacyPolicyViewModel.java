@@ -4,7 +4,7 @@ import app.usecase.ApiCallLambda;
 
 import state.UiState;
 
-import viewmodel.BaseViewModel;
+import mvvm.BaseViewModel;
 
 /**
  * Holds one repository call and the UiState that its loading, result and error states are written

@@ -2,7 +2,7 @@ package com.belvalor.daleel.features.menu.terms;
 
 import utils.LaunchUtils;
 
-import databinding.ActivityTermsBinding;
+import app.ui.binding.IconTextRowBinding;
 import app.ui.binding.ToolbarAppBinding;
 
 import ui.observer.ActivityStoreSupplier;
@@ -13,7 +13,7 @@ import app.callbacks.CallbackLambda;
 import app.viewstate.StateEmitter;
 import app.viewstate.ToolbarBindingInflater;
 
-import common.UnitObject;
+import core.UnitObject;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,9 +33,9 @@ import checks.NullChecks;
 
 import reflection.TypeLookup;
 
-import observers.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
-import viewbinding.ToolbarBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.HiltInjectedActivity;
 
@@ -72,12 +72,12 @@ public final class TermsActivity extends HiltInjectedActivity {
             missingId = R.id.text;
             TextView text = (TextView) LaunchUtils.findChildViewById(view, R.id.text);
             if (text != null) {
-                ActivityTermsBinding binding = new ActivityTermsBinding((ConstraintLayout) view, imageIv, text);
+                IconTextRowBinding binding = new IconTextRowBinding((ConstraintLayout) view, imageIv, text);
                 LayoutInflater toolbarLayoutInflater = getLayoutInflater();
                 NullChecks.checkNotNullExpressionValue(toolbarLayoutInflater, "getLayoutInflater(...)");
                 // Installs the toolbar, which getPreviousBinding then returns; this order must be
                 // kept.
-                setBindingContent(binding, true, (ToolbarBinding) toolbarInflater.invoke(toolbarLayoutInflater));
+                setBindingContent(binding, true, (ViewBinding) toolbarInflater.invoke(toolbarLayoutInflater));
                 ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                 String string = getString(R.string.terms_conditions);
                 NullChecks.checkNotNullExpressionValue(string, "getString(...)");

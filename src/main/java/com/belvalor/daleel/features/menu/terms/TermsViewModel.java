@@ -4,7 +4,7 @@ import app.usecase.ApiCallLambda;
 
 import state.UiState;
 
-import viewmodel.BaseViewModel;
+import mvvm.BaseViewModel;
 
 /**
  * Holds the repository call and the UiState that TermsActivity observes.

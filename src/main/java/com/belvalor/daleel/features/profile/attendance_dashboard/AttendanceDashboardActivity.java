@@ -10,7 +10,7 @@ import app.attendance.ui.AttendanceDashboardBinder;
 import app.attendance.ui.DatePickCallback;
 import app.attendance.ui.ToolbarInflater;
 
-import binding.ActivityAttendanceDashboardBinding;
+import app.ui.binding.AttendanceDashboardBinding;
 import app.ui.binding.ToolbarAppBinding;
 
 import checks.NullChecks;
@@ -27,12 +27,12 @@ import reflect.ClassRefs;
 
 import app.ui.HiltInjectedActivity;
 
-import util.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
 
-import views.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows one month's attendance totals and the list for that month. The month can be changed with a
@@ -93,18 +93,18 @@ public final class AttendanceDashboardActivity extends HiltInjectedActivity {
                                                         // The root must be a LinearLayout. The *Ll
                                                         // containers are only checked for existence and are
                                                         // not kept in the binding.
-                                                        ActivityAttendanceDashboardBinding activityAttendanceDashboardBinding = new ActivityAttendanceDashboardBinding((LinearLayout) view, absentsValueTv, dateYearSpinner, holidayValueTv, lateEarlyValueTv, leavesValueTv, presentValueTv, animatedRecyclerView);
+                                                        AttendanceDashboardBinding activityAttendanceDashboardBinding = new AttendanceDashboardBinding((LinearLayout) view, absentsValueTv, dateYearSpinner, holidayValueTv, lateEarlyValueTv, leavesValueTv, presentValueTv, animatedRecyclerView);
                                                         LayoutInflater layoutInflater2 = getLayoutInflater();
                                                         NullChecks.checkNotNullExpressionValue(layoutInflater2, "getLayoutInflater(...)");
-                                                        setBindingContent(activityAttendanceDashboardBinding, true, (ViewBindingBase) toolbarInflater.invoke(layoutInflater2));
+                                                        setBindingContent(activityAttendanceDashboardBinding, true, (ViewBinding) toolbarInflater.invoke(layoutInflater2));
                                                         String string = getString(R.string.attendance);
                                                         NullChecks.checkNotNullExpressionValue(string, "getString(...)");
                                                         // Sets the toolbar title on the toolbar binding that
                                                         // setBindingContent just placed, so this must run
                                                         // after it.
                                                         n3_2.k(this, (ToolbarAppBinding) getPreviousBinding(), string);
-                                                        ((ActivityAttendanceDashboardBinding) requireBinding()).dateYearSpinner.setText(MonthYearUtils.MONTH_YEAR_LABEL);
-                                                        TextView dateYearSpinnerTv = ((ActivityAttendanceDashboardBinding) requireBinding()).dateYearSpinner;
+                                                        ((AttendanceDashboardBinding) requireBinding()).dateYearSpinner.setText(MonthYearUtils.MONTH_YEAR_LABEL);
+                                                        TextView dateYearSpinnerTv = ((AttendanceDashboardBinding) requireBinding()).dateYearSpinner;
                                                         NullChecks.checkNotNullExpressionValue(dateYearSpinnerTv, "dateYearSpinner");
                                                         // Changes of month go through DatePickCallback. Only
                                                         // the first load below uses the current month and

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import com.google.android.gms.internal.measurement.y4_2;
 
 import common.ActionDispatcher;
-import common.BaseViewModel;
+import mvvm.BaseViewModel;
 import common.FlowCombiner;
 import common.LiveDataCollector;
 

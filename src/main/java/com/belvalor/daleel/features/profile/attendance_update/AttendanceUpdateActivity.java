@@ -21,7 +21,7 @@ import app.leave.dispatch.SessionApiCall;
 
 import attendance.ClickHandler;
 import attendance.StateObserver;
-import attendance.ToolbarAttendanceInflater;
+import app.leave.ui.ToolbarAppInflater;
 import attendance.UpdateAttendanceBlock;
 
 import app.ui.HiltInjectedActivity;
@@ -41,11 +41,11 @@ import reflect.Reflection;
 
 import rules.RequiredFieldRule;
 
-import screen.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import support.FormValidatorBuilder;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
@@ -76,7 +76,7 @@ public final class AttendanceUpdateActivity extends HiltInjectedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarAttendanceInflater toolbarInflater = ToolbarAttendanceInflater.INSTANCE;
+        ToolbarAppInflater toolbarInflater = ToolbarAppInflater.INSTANCE;
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated with no parent, so that setBindingContent can attach the root together with the
         // toolbar binding.
@@ -131,7 +131,7 @@ public final class AttendanceUpdateActivity extends HiltInjectedActivity {
             // Only views that are used later are passed to the binding; the rest are only checked
             // to make sure they exist.
             AttendanceUpdateBinding binding = new AttendanceUpdateBinding((LinearLayout) root, cancelBtn, exceptionTypeTil, noOfHoursTil, reasonTil, submitBtn);
-            setBindingContent(binding, false, (ScreenBinding) toolbarInflater.invoke(getLayoutInflater()));
+            setBindingContent(binding, false, (ViewBinding) toolbarInflater.invoke(getLayoutInflater()));
             String title = getString(R.string.attendance);
             // getPreviousBinding is the toolbar binding supplied to setBindingContent just above,
             // so this must run after that call.
@@ -164,7 +164,7 @@ public final class AttendanceUpdateActivity extends HiltInjectedActivity {
             InputLayoutUtils.observe(this, ((AttendanceUpdateViewModel) this.viewModelDelegate.getValue()).loadingState, new StateObserver(this, 1));
             AttendanceUpdateViewModel attendanceUpdateViewModel = (AttendanceUpdateViewModel) this.viewModelDelegate.getValue();
             SessionApiCall sessionApiCall = attendanceUpdateViewModel.leaveRepository;
-            UnitObject unitObject = UnitObject.INSTANCE;
+            kotlin.Unit unitObject = UnitObject.INSTANCE;
             f0_2 loadingState = attendanceUpdateViewModel.loadingState;
             // The start, success and error blocks all share loadingState, so the observer
             // registered above follows the request from start to finish.

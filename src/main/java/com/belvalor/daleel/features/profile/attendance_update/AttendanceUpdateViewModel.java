@@ -4,7 +4,7 @@ import androidx.lifecycle.f0_2;
 
 import app.leave.dispatch.SessionApiCall;
 
-import core.BaseViewModel;
+import mvvm.BaseViewModel;
 
 /**
  * Holds the two repositories and the live state for the attendance update screen. The activity

@@ -37,7 +37,7 @@ import reflect.Reflection;
 
 import rules.RequiredFieldRule;
 
-import screen.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import support.FormValidatorBuilder;
 
@@ -56,12 +56,12 @@ public final class ChangeLeaveActivity extends HiltInjectedActivity {
     public LeavesDTO leave;
     public DateRangeDialog pickerLauncher;
     public final ViewModelLazy viewModelDelegate;
-    public String leaveType;
+    public String endDate;
     /**
      * Starts as an empty string rather than null, so it is never null even before any value is
      * set.
      */
-    public String balance = "";
+    public String startDate = "";
 
     public ChangeLeaveActivity() {
         super(14);
@@ -206,7 +206,7 @@ public final class ChangeLeaveActivity extends HiltInjectedActivity {
             // Views that were only checked for existence are left out; the binding keeps just the
             // ones this screen uses afterwards.
             ChangeLeaveBinding binding = new ChangeLeaveBinding((ScrollView) root, allowedToApplyValueTv, applyBtn, cancelBtn, endDateTil, leavesBalanceValueTv, noOfDaysValueTv, reasonTil, startDateTil, submitTv);
-            setBindingContent(binding, true, (ScreenBinding) toolbarInflater.invoke(getLayoutInflater()));
+            setBindingContent(binding, true, (ViewBinding) toolbarInflater.invoke(getLayoutInflater()));
             String title = getString(R.string.change_leave);
             // Must follow setBindingContent, because the toolbar binding it reads is the one
             // passed into that call.

@@ -29,9 +29,9 @@ import observe.InputLayoutUtils;
 
 import reflect.Reflection;
 
-import screen.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
-import support.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
@@ -79,7 +79,7 @@ public final class LeavesActivity extends HiltInjectedActivity {
                 break missingId;
             }
             LeavesBinding binding = new LeavesBinding((ConstraintLayout) root, leaveBalanceTv, leavesRv);
-            setBindingContent(binding, true, (ScreenBinding) toolbarInflater.invoke(getLayoutInflater()));
+            setBindingContent(binding, true, (ViewBinding) toolbarInflater.invoke(getLayoutInflater()));
             Intent intent = getIntent();
             String stringExtra = intent.getStringExtra("LEAVE_BALANCE");
             this.leaveBalance = stringExtra == null || stringExtra.length() == 0 ? "0" : stringExtra;
@@ -88,7 +88,7 @@ public final class LeavesActivity extends HiltInjectedActivity {
             ActionCallback actionCallback = new ActionCallback(16, this);
             // The support action bar is hidden because this screen uses its own inflated toolbar
             // in its place.
-            SupportActionBar supportActionBar = getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.hide();
             }
@@ -98,11 +98,11 @@ public final class LeavesActivity extends HiltInjectedActivity {
             if (textView != null) {
                 textView.setText(title);
             }
-            View view = toolbarLeavesBinding != null ? toolbarLeavesBinding.backBtn : null;
+            View view = toolbarLeavesBinding != null ? toolbarLeavesBinding.addBtn : null;
             if (view != null) {
                 view.setOnClickListener(new ActionClickListener(actionCallback, 0));
             }
-            View view2 = toolbarLeavesBinding != null ? toolbarLeavesBinding.actionBtn : null;
+            View view2 = toolbarLeavesBinding != null ? toolbarLeavesBinding.backBtn : null;
             if (view2 != null) {
                 view2.setOnClickListener(new FinishClickListener(this, 1));
             }

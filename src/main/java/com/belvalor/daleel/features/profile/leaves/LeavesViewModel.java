@@ -1,8 +1,9 @@
 package com.belvalor.daleel.features.profile.leaves;
 
-import unit.UnitObject;
+import core.UnitObject;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.measurement.y4_2;
 
@@ -14,7 +15,7 @@ import request.SearchRequest;
 
 import app.leave.dispatch.SessionApiCall;
 
-import base.BaseViewModel;
+import mvvm.BaseViewModel;
 import base.LoadingEmitter;
 import base.RequestRunner;
 import base.ResultHandler;
@@ -22,6 +23,15 @@ import base.ResultHandler;
 import app.usecase.ApiCallLambda;
 
 import app.AppLaunch;
+
+import app.leave.ui.CancelEventEmitter;
+import app.leave.ui.RefreshEventEmitter;
+import app.leave.ui.ResultEventEmitter;
+
+import com.belvalor.daleel.data.entity.ChangeRequestedLeaveEntity;
+import com.belvalor.daleel.data.entity.RequestRequestLeaveEntity;
+
+import leave.LeavesRequest;
 
 /**
  * Screen state for leave requests. Each request kind has its own use case and its own LiveData, so
@@ -36,12 +46,12 @@ public final class LeavesViewModel extends BaseViewModel {
     public final SessionApiCall cancelLeaveUseCase;
     public final SessionApiCall uploadDocumentUseCase;
 
-    public final MutableLiveData leaveBalanceState = new MutableLiveData();
-    public final MutableLiveData searchResultsState = new MutableLiveData();
-    public final MutableLiveData leaveTypesState = new MutableLiveData();
-    public final MutableLiveData applyResultState = new MutableLiveData();
-    public final MutableLiveData cancelResultState = new MutableLiveData();
-    public final MutableLiveData uploadResultState = new MutableLiveData();
+    public final f0_2 leaveBalanceState = new f0_2();
+    public final f0_2 searchResultsState = new f0_2();
+    public final f0_2 leaveTypesState = new f0_2();
+    public final f0_2 applyResultState = new f0_2();
+    public final f0_2 cancelResultState = new f0_2();
+    public final f0_2 uploadResultState = new f0_2();
 
     public LeavesViewModel(SessionApiCall fetchLeavesUseCase, SessionApiCall searchLeavesUseCase, SessionApiCall loadLeaveTypesUseCase, SessionApiCall applyLeaveUseCase, SessionApiCall cancelLeaveUseCase, SessionApiCall uploadDocumentUseCase, ApiCallLambda apiCallLambda) {
         this.fetchLeavesUseCase = fetchLeavesUseCase;
@@ -59,7 +69,7 @@ public final class LeavesViewModel extends BaseViewModel {
      */
     public final void loadLeaveBalance() {
         SessionApiCall useCase = this.fetchLeavesUseCase;
-        UnitObject params = UnitObject.INSTANCE;
+        kotlin.Unit params = UnitObject.INSTANCE;
         MutableLiveData state = this.leaveBalanceState;
         // Both emitters are created fresh for each call, so repeated calls never share emitter
         // state.
@@ -90,11 +100,50 @@ public final class LeavesViewModel extends BaseViewModel {
      */
     public final void loadLeaveTypes() {
         SessionApiCall useCase = this.loadLeaveTypesUseCase;
-        UnitObject params = UnitObject.INSTANCE;
+        kotlin.Unit params = UnitObject.INSTANCE;
         MutableLiveData state = this.leaveTypesState;
         LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
         LeaveTypesResultEmitter resultEmitter = new LeaveTypesResultEmitter(state, null);
         ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
         y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, params, resultHandler, null), 3);
+    }
+
+    /**
+     * Sends a new leave request (kind 13, a multipart form); the outcome goes to applyResultState,
+     * which RequestLeaveActivity observes.
+     */
+    public final void applyLeave(RequestRequestLeaveEntity request) {
+        SessionApiCall useCase = this.applyLeaveUseCase;
+        f0_2 state = this.applyResultState;
+        LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
+        ResultEventEmitter resultEmitter = new ResultEventEmitter(state, null);
+        ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
+        y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, request, resultHandler, null), 3);
+    }
+
+    /**
+     * Changes the dates and reason of a leave (kind 9, through cancelLeaveUseCase); the outcome
+     * goes to cancelResultState, which ChangeLeaveActivity observes.
+     */
+    public final void updateLeave(ChangeRequestedLeaveEntity request) {
+        SessionApiCall useCase = this.cancelLeaveUseCase;
+        f0_2 state = this.cancelResultState;
+        LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
+        CancelEventEmitter resultEmitter = new CancelEventEmitter(state, null);
+        ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
+        y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, request, resultHandler, null), 3);
+    }
+
+    /**
+     * Cancels a requested leave (kind 8, through uploadDocumentUseCase); the outcome goes to
+     * uploadResultState, which RequestedLeaveActivity observes.
+     */
+    public final void cancelLeave(String leaveId) {
+        SessionApiCall useCase = this.uploadDocumentUseCase;
+        f0_2 state = this.uploadResultState;
+        LoadingEmitter loadingEmitter = new LoadingEmitter(state, null);
+        RefreshEventEmitter resultEmitter = new RefreshEventEmitter(state, null);
+        ResultHandler resultHandler = new ResultHandler(this, state, true, null, null);
+        y4_2.U(AppLaunch.viewModelScope(this), null, new RequestRunner(loadingEmitter, resultEmitter, useCase, new LeavesRequest(leaveId), resultHandler, null), 3);
     }
 }

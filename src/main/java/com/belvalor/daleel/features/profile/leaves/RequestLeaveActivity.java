@@ -20,9 +20,8 @@ import com.google.firebase.crashlytics.b_2;
 import com.belvalor.daleel.R;
 import com.belvalor.daleel.data.entity.UploadFile;
 
-import binding.ToolbarBinding;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
@@ -36,7 +35,7 @@ import java.time.LocalDate;
 import app.ui.binding.RequestLeaveBinding;
 import app.ui.binding.ToolbarAppBinding;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
 import app.leave.ui.LeaveActionClickListener;
@@ -44,7 +43,7 @@ import app.leave.ui.LeaveDataBinder;
 import app.leave.ui.RequestLeaveDialogAction;
 import app.leave.ui.ToolbarInflater;
 
-import util.InputLayoutUtils;
+import observe.InputLayoutUtils;
 
 import validation.RequiredFieldRule;
 
@@ -59,7 +58,7 @@ import callbacks.SubmitCallback;
 public final class RequestLeaveActivity extends HiltInjectedActivity {
     public static final int REQUEST_CODE = 0;
     public final ActivityResultLauncher filePickerLauncher;
-    public DateRangeDialog dateRangeDialog;
+    public DateRangeDialog pickerDialog;
     public u_2 formValidator;
     public boolean isUploading;
     public LocalDate selectedDate;
@@ -88,10 +87,7 @@ public final class RequestLeaveActivity extends HiltInjectedActivity {
 
         StartActivityForResult contract = new StartActivityForResult();
         b_2 callback = new b_2(19, this);
-        // The counter makes each registration key unique, so two launchers in one process never
-        // collide on the same key.
-        String key = "activity_rq#" + i.getAndIncrement();
-        this.filePickerLauncher = j.c(key, this, contract, callback);
+        this.filePickerLauncher = registerForActivityResult(contract, callback);
 
         // The texts start empty rather than null, so code that reads them before the user picks or
         // types anything gets "".
@@ -199,7 +195,7 @@ public final class RequestLeaveActivity extends HiltInjectedActivity {
 
         // The toolbar is inflated after the main binding is built, and both are handed over
         // together so the toolbar can be attached to the content.
-        ToolbarBinding toolbar = (ToolbarBinding) toolbarInflater.inflate(getLayoutInflater());
+        ToolbarAppBinding toolbar = (ToolbarAppBinding) toolbarInflater.invoke(getLayoutInflater());
         this.setBindingContent(binding, false, toolbar);
 
         n3_2.k(this, (ToolbarAppBinding) this.getPreviousBinding(), getString(R.string.request_leave));

@@ -3,17 +3,17 @@ package com.belvalor.daleel.features.profile.leaves;
 import app.ui.click.ActionClickListener;
 import app.ui.HiltInjectedActivity;
 import app.ui.binding.RequestedLeaveBinding;
-import binding.ToolbarRequestedLeaveBinding;
+import app.ui.binding.ToolbarRequestedLeavesBinding;
 import app.callbacks.CallbackLambda;
 import checks.NullChecks;
-import click.CallbackClickListener;
+import app.session2.TaskDispatcher;
 import app.ui.click.FinishClickListener;
 import app.leave.ui.RequestedLeaveDetailsBinder;
 import app.leave.ui.ToolbarRequestedLeavesInflater;
 import listeners.CancelClickListener;
 import observe.InputLayoutUtils;
-import reflection.KClass;
-import reflection.Reflection;
+import kotlin.reflect.KClass;
+import reflect.Reflection;
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
 
@@ -99,7 +99,7 @@ public final class RequestedLeaveActivity extends HiltInjectedActivity {
 
         // The toolbar binding may be null, so each toolbar view below is reached through a null
         // guard.
-        ToolbarRequestedLeaveBinding toolbarBinding = (ToolbarRequestedLeaveBinding) this.getPreviousBinding();
+        ToolbarRequestedLeavesBinding toolbarBinding = (ToolbarRequestedLeavesBinding) this.getPreviousBinding();
 
         String title = this.getString(R.string.requested_leave);
         NullChecks.checkNotNullExpressionValue(title, "getString(...)");
@@ -114,7 +114,7 @@ public final class RequestedLeaveActivity extends HiltInjectedActivity {
 
         // The leave balance string can be null when the caller sent no LEAVE_BALANCE extra, and it
         // is passed through unchanged.
-        ActionClickListener onActionClicked = new ActionClickListener(this, 4, leaveBalance);
+        TaskDispatcher onActionClicked = new TaskDispatcher(this, 4, leaveBalance);
 
         // The custom toolbar replaces the default action bar
         ActionBar actionBar = this.getSupportActionBar();
@@ -123,7 +123,7 @@ public final class RequestedLeaveActivity extends HiltInjectedActivity {
         }
         ImageView actionIv;
         if (toolbarBinding != null) {
-            actionIv = toolbarBinding.actionIv;
+            actionIv = toolbarBinding.addBtn;
         } else {
             actionIv = null;
         }
@@ -142,9 +142,9 @@ public final class RequestedLeaveActivity extends HiltInjectedActivity {
             titleTv.setText(title);
         }
         if (toolbarBinding != null) {
-            View actionView = toolbarBinding.actionIv;
+            View actionView = toolbarBinding.addBtn;
             if (actionView != null) {
-                actionView.setOnClickListener(new CallbackClickListener(onActionClicked, 1));
+                actionView.setOnClickListener(new ActionClickListener(onActionClicked, 1));
             }
         }
         if (toolbarBinding != null) {
@@ -175,9 +175,9 @@ public final class RequestedLeaveActivity extends HiltInjectedActivity {
         ViewModelLazy lazyViewModel = this.viewModel;
         // The observers are attached before the search starts, so the first state the search emits
         // is not missed.
-        InputLayoutUtils.observeWithCallback(this, ((LeavesViewModel) lazyViewModel.getValue()).deleteState,
+        InputLayoutUtils.observeWithCallback(this, ((LeavesViewModel) lazyViewModel.getValue()).uploadResultState,
                 new CallbackLambda(13, this));
-        InputLayoutUtils.observeWithBinder(this, ((LeavesViewModel) lazyViewModel.getValue()).state,
+        InputLayoutUtils.observeWithBinder(this, ((LeavesViewModel) lazyViewModel.getValue()).searchResultsState,
                 new RequestedLeaveDetailsBinder(this));
 
         LeavesViewModel leavesViewModel = (LeavesViewModel) lazyViewModel.getValue();

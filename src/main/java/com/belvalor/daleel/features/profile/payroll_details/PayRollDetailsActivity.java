@@ -8,9 +8,9 @@ import app.callbacks.CallbackLambda;
 import checks.NullChecks;
 import app.ui.click.MonthYearUtils;
 import observe.InputLayoutUtils;
-import reflection.KClass;
-import reflection.Reflection;
-import shared.ToolbarPayRollInflater;
+import kotlin.reflect.KClass;
+import reflect.Reflection;
+import app.notification.ToolbarAppBindingInflater;
 import ui.observer.ActivityStoreSupplier;
 import ui.observer.ViewModelLazy;
 
@@ -48,7 +48,7 @@ public final class PayRollDetailsActivity extends HiltInjectedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarPayRollInflater inflater = ToolbarPayRollInflater.INSTANCE;
+        ToolbarAppBindingInflater inflater = ToolbarAppBindingInflater.INSTANCE;
         LayoutInflater layoutInflater = this.getLayoutInflater();
         NullChecks.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         PayRollDetailsBinding binding = PayRollDetailsBinding.inflate(layoutInflater);

@@ -8,12 +8,12 @@ import checks.NullChecks;
 
 import app.leave.dispatch.SessionApiCall;
 
-import core.BaseViewModel;
+import mvvm.BaseViewModel;
 import core.ErrorHandler;
 import core.LoadingStateCollector;
 import core.PayRollDetailsFetcher;
 
-import shared.ResultStateCollector;
+import app.notification.StatusEmitter;
 
 import request.PayRollParams;
 
@@ -46,7 +46,7 @@ public final class PayRollDetailsViewModel extends BaseViewModel {
         // All three collectors write to the same detailsState, so observers see loading, then
         // either the result or the error, on one stream.
         LoadingStateCollector loadingCollector = new LoadingStateCollector(detailsState, null);
-        ResultStateCollector resultCollector = new ResultStateCollector(detailsState, null);
+        StatusEmitter resultCollector = new StatusEmitter(detailsState, null);
         ErrorHandler errorHandler = new ErrorHandler(this, detailsState, true, null, null);
         // Runs the payroll request in the view model's scope
         y4_2.U(ViewHelper.viewModelScope(this), null,

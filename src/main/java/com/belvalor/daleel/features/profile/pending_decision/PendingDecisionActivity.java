@@ -11,12 +11,12 @@ import app.launch.LaunchHelpers;
 import app.ui.HiltInjectedActivity;
 import app.ui.binding.RecyclerScreenBinding;
 import app.ui.binding.ToolbarAppBinding;
-import app.viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 import app.pending.PendingBindingInflater;
 import app.pending.ItemBinder;
 import app.pending.ItemBindingInflater;
 import app.pending.DecisionsObserver;
-import app.util.NullChecks;
+import checks.NullChecks;
 import app.reflect.KotlinClassRef;
 import app.reflect.Reflection;
 import app.ui.adapters.BindingListAdapter;
@@ -79,7 +79,7 @@ public final class PendingDecisionActivity extends HiltInjectedActivity {
                 NullChecks.checkNotNullExpressionValue(toolbarInflater, "getLayoutInflater(...)");
                 // The toolbar binding is inflated separately and passed as a second binding; the
                 // false flag is forwarded to the base class as is.
-                setBindingContent(screen, false, (BaseBinding) pendingBindingInflater.inflate(toolbarInflater));
+                setBindingContent(screen, false, (ViewBinding) pendingBindingInflater.inflate(toolbarInflater));
                 ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                 String title = getString(R.string.pending_decisions);
                 NullChecks.checkNotNullExpressionValue(title, "getString(...)");
@@ -98,7 +98,7 @@ public final class PendingDecisionActivity extends HiltInjectedActivity {
                     NullChecks.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                screen2.pendingDecisionsRv.setAdapter(adapter2);
+                screen2.list.setAdapter(adapter2);
                 // Observing before fetchDecisions means the first page's result cannot arrive
                 // unobserved.
                 InputLayoutUtils.observe(this, getViewModel().decisionsLiveData, new DecisionsObserver(pendingDecisionActivity));

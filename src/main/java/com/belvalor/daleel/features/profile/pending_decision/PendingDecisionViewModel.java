@@ -1,11 +1,12 @@
 package com.belvalor.daleel.features.profile.pending_decision;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.measurement.y4_2;
 
 import app.launch.LaunchHelpers;
-import app.util.NullChecks;
+import checks.NullChecks;
 import app.pending.FetchDecisionsFlow;
 import app.pending.FetchSuccessAction;
 import app.pending.FetchErrorAction;
@@ -14,8 +15,8 @@ import app.pending.SubmitErrorAction;
 import app.base.SubmitFlow;
 import app.base.SubmitSuccessAction;
 import app.base.SubmitFinallyAction;
-import app.base.BaseViewModel;
-import app.request.DecisionSubmitRequest;
+import mvvm.BaseViewModel;
+import decisions.DecisionSubmitRequest;
 import app.usecase.UseCase;
 
 import java.util.LinkedHashMap;
@@ -33,9 +34,9 @@ public final class PendingDecisionViewModel extends BaseViewModel {
      * Each LiveData carries the results of one request type: the list pages, a single item's
      * detail, and the submit result.
      */
-    public final MutableLiveData decisionsLiveData = new MutableLiveData();
-    public final MutableLiveData detailLiveData = new MutableLiveData();
-    public final MutableLiveData submitResultLiveData = new MutableLiveData();
+    public final f0_2 decisionsLiveData = new f0_2();
+    public final f0_2 detailLiveData = new f0_2();
+    public final f0_2 submitResultLiveData = new f0_2();
 
     /**
      * Paging state starts at page 1; it is written from outside by the activity and by the fetch

@@ -18,7 +18,7 @@ import app.launch.LaunchHelpers;
 import app.ui.HiltInjectedActivity;
 import app.ui.binding.SubmitPendingDecisionBinding;
 import app.ui.binding.ToolbarAppBinding;
-import app.viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 import app.pending.SubmitBindingInflater;
 import app.pending.DetailObserver;
 import app.pending.DetailErrorAction;
@@ -29,10 +29,10 @@ import app.callbacks.CallbackLambda;
 import app.base.SubmitFinallyAction;
 import app.base.SubmitFlow;
 import app.base.SubmitSuccessAction;
-import app.util.NullChecks;
+import checks.NullChecks;
 import app.reflect.KotlinClassRef;
 import app.reflect.Reflection;
-import app.request.DecisionDetailRequest;
+import decisions.DecisionDetailRequest;
 import app.ui.input.InputLayoutUtils;
 import app.usecase.UseCase;
 import app.utils.StringSplitter;
@@ -149,7 +149,7 @@ public final class SubmitPendingDecisionActivity extends HiltInjectedActivity {
                                                                     // The true flag is passed through to the base class;
                                                                     // the list screen passes false.
                                                                     setBindingContent(binding, true,
-                                                                            (BaseBinding) pendingDecisionBindingInflater.inflate(toolbarInflater));
+                                                                            (ViewBinding) pendingDecisionBindingInflater.inflate(toolbarInflater));
 
                                                                     ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                                                                     String title = getString(R.string.pending_decisions);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.google.android.gms.internal.measurement.y4_2;
@@ -15,11 +16,11 @@ import com.belvalor.daleel.R;
 import com.belvalor.daleel.util.helper_kotlin.recycler.AnimatedRecyclerView;
 
 import app.leave.dispatch.SessionApiCall;
-import binding.TeamBinding;
+import app.ui.binding.ActivityTeamBinding;
 import app.ui.binding.ToolbarAppBinding;
 import common.NoArgs;
 import helpers.AppHelpers;
-import layoutbinding.BoundViews;
+import androidx.viewbinding.ViewBinding;
 import observers.LiveDataObservers;
 import reflect.ClassReferences;
 import reflect.KClassRef;
@@ -100,14 +101,14 @@ public final class TeamActivity extends HiltInjectedActivity {
                                                         // Reached only when all eleven views were found; the
                                                         // root must be a ConstraintLayout or this cast
                                                         // throws.
-                                                        TeamBinding binding = new TeamBinding((ConstraintLayout) view, absentsValueTv,
+                                                        ActivityTeamBinding binding = new ActivityTeamBinding((ConstraintLayout) view, absentsValueTv,
                                                                 lateEarlyValueTv, lateValueTv, leavesValueTv, teamRv, totalValueTv);
                                                         LayoutInflater toolbarLayoutInflater = getLayoutInflater();
                                                         // The toolbar binding is inflated here and handed
                                                         // over with the content; getPreviousBinding() below
                                                         // returns it, so it must be read after this call.
                                                         setBindingContent(binding, true,
-                                                                (BoundViews) toolbarInflater.inflate(toolbarLayoutInflater));
+                                                                (ViewBinding) toolbarInflater.inflate(toolbarLayoutInflater));
                                                         ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
                                                         String title = getString(R.string.team);
                                                         n3_2.k(this, toolbarBinding, title);
@@ -119,7 +120,7 @@ public final class TeamActivity extends HiltInjectedActivity {
                                                         TeamViewModel viewModel = (TeamViewModel) viewModelLazy.getValue();
                                                         SessionApiCall teamFlow = viewModel.teamFlow;
                                                         NoArgs request = NoArgs.INSTANCE;
-                                                        MutableLiveData teamLiveData = viewModel.teamLiveData;
+                                                        f0_2 teamLiveData = (f0_2) viewModel.teamLiveData;
                                                         LiveDataSource source = new LiveDataSource(teamLiveData, null);
                                                         TeamStateCollector stateCollector = new TeamStateCollector(teamLiveData, null);
                                                         ViewModelCollector resultCollector = new ViewModelCollector(viewModel, teamLiveData,

@@ -1,6 +1,7 @@
 package com.belvalor.daleel.features.profile.team;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.measurement.y4_2;
 import com.belvalor.daleel.data.entity.RequestTeamAttendanceEntity;
@@ -11,7 +12,7 @@ import state.LiveDataSource;
 import state.ViewModelBase;
 import state.ViewModelCollector;
 import state.ViewModelLoader;
-import teamui.AttendanceStateCollector;
+import app.team.ui.TeamStateForwarder;
 
 /**
  * Shared by the team list and the team attendance screens; each screen gets its own instance
@@ -34,8 +35,8 @@ public final class TeamViewModel extends ViewModelBase {
         this.teamFlow = teamFlow;
         this.attendanceFlow = attendanceFlow;
 
-        this.teamLiveData = new MutableLiveData();
-        this.attendanceLiveData = new MutableLiveData();
+        this.teamLiveData = new f0_2();
+        this.attendanceLiveData = new f0_2();
     }
 
     /**
@@ -45,7 +46,7 @@ public final class TeamViewModel extends ViewModelBase {
     public final void loadAttendance(String employeeId, String year, String month) {
         y4_2.U(AppHelpers.getViewModelScope(this), null, new ViewModelLoader(
                 new LiveDataSource(attendanceLiveData, null),
-                new AttendanceStateCollector(attendanceLiveData, null),
+                new TeamStateForwarder((f0_2) attendanceLiveData, null),
                 attendanceFlow,
                 new RequestTeamAttendanceEntity(
                         employeeId,

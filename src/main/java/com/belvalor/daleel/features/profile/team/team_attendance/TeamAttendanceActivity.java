@@ -20,7 +20,7 @@ import com.belvalor.daleel.data.api.dto.TeamDTO;
 import com.belvalor.daleel.features.profile.team.TeamViewModel;
 import com.belvalor.daleel.util.helper_kotlin.recycler.AnimatedRecyclerView;
 
-import attendanceui.AttendanceInflater;
+import app.team.ui.ToolbarInflater;
 import attendanceui.AttendanceStateObserver;
 import attendanceui.DateSpinnerListener;
 import binding.TeamAttendanceBinding;
@@ -30,7 +30,7 @@ import helpers.AppHelpers;
 import imageloading.RemoteImageLoader;
 import imageproviders.ImageLoaderProvider;
 import imagerequests.ImageRequestBuilder;
-import layoutbinding.BoundViews;
+import androidx.viewbinding.ViewBinding;
 import logging.ErrorLogger;
 import observers.LiveDataObservers;
 import reflect.ClassReferences;
@@ -71,7 +71,7 @@ public final class TeamAttendanceActivity extends HiltInjectedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AttendanceInflater toolbarInflater = AttendanceInflater.INSTANCE;
+        ToolbarInflater toolbarInflater = ToolbarInflater.INSTANCE;
         LayoutInflater layoutInflater = getLayoutInflater();
         // Used when team is null; String.valueOf(null Integer) becomes the text "null" and that is
         // sent as the employee id.
@@ -158,7 +158,7 @@ public final class TeamAttendanceActivity extends HiltInjectedActivity {
                                                                                                             nameTv, phoneNumberTv, positionTv, presentValueTv);
                                                                                                     LayoutInflater toolbarLayoutInflater = getLayoutInflater();
                                                                                                     setBindingContent(binding, true,
-                                                                                                            (BoundViews) toolbarInflater.inflate(toolbarLayoutInflater));
+                                                                                                            (ViewBinding) toolbarInflater.inflate(toolbarLayoutInflater));
                                                                                                     // Must be read after setBindingContent, which
                                                                                                     // installs the toolbar binding returned here.
                                                                                                     ToolbarAppBinding toolbarBinding = (ToolbarAppBinding) getPreviousBinding();
@@ -213,7 +213,7 @@ public final class TeamAttendanceActivity extends HiltInjectedActivity {
                                                                                                     // loads.
                                                                                                     try {
                                                                                                         TextView hiringDateTv = ((TeamAttendanceBinding) getBinding()).dateTv;
-                                                                                                        String hiringDate = team != null ? team.getHiringDate() : null;
+                                                                                                        String hiringDate = team != null ? team.formatHiringDate() : null;
                                                                                                         hiringDateTv.setText(hiringDate != null ? hiringDate : emptyText);
                                                                                                     } catch (Exception e) {
                                                                                                         ErrorLogger.logError();
@@ -232,8 +232,8 @@ public final class TeamAttendanceActivity extends HiltInjectedActivity {
                                                                                                     // the first request.
                                                                                                     viewModel.loadAttendance(
                                                                                                             String.valueOf(team != null ? team.getEmployeeId() : noEmployeeId),
-                                                                                                            MonthYearUtils.currentYear,
-                                                                                                            MonthYearUtils.currentMonth
+                                                                                                            MonthYearUtils.CURRENT_YEAR,
+                                                                                                            MonthYearUtils.CURRENT_MONTH
                                                                                                     );
                                                                                                     return;
                                                                                                 }

@@ -1,0 +1,9 @@
+package app.auth.ui;
+
+/**
+ * Hilt's injector entry point of RegisterFragment (its generated injector), under the name the
+ * rewrite gave it: the activity component implements it, and RegisterFragmentBase injects the
+ * fields itself from that component.
+ */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Base of FormContract; it declares no members.
+ */
+public interface BaseContract {
+}

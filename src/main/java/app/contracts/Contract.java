@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Base of ProviderContract and TransformContract; it declares no members.
+ */
+public interface Contract {
+}

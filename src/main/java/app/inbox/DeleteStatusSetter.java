@@ -1,0 +1,18 @@
+package app.inbox;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import mvvm.BaseViewModel;
+import mvvm.HandleErrorStep;
+
+/** The error step ({@link HandleErrorStep}) of an inbox delete; the live data is an f0_2. */
+public final class DeleteStatusSetter extends HandleErrorStep {
+    public DeleteStatusSetter(BaseViewModel viewModel, MutableLiveData liveData, boolean flag, Function0 retry,
+                              Continuation continuation) {
+        super(viewModel, (f0_2) liveData, flag, retry, continuation);
+    }
+}

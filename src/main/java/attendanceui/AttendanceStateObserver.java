@@ -1,0 +1,40 @@
+package attendanceui;
+
+import com.belvalor.daleel.data.api.dto.TeamAttendanceDTO;
+import com.belvalor.daleel.features.profile.team.team_attendance.TeamAttendanceActivity;
+
+import binding.TeamAttendanceBinding;
+
+import functions.Callback1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows a loaded month of a team member's attendance: the present, absent, leave, holiday and
+ * deduction totals, each "0" when missing (as on the attendance dashboard).
+ */
+public final class AttendanceStateObserver extends Lambda<Unit> implements Callback1<Object, Unit> {
+    public final TeamAttendanceActivity activity;
+
+    public AttendanceStateObserver(TeamAttendanceActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Unit invoke(Object value) {
+        TeamAttendanceDTO dto = (TeamAttendanceDTO) value;
+        TeamAttendanceBinding binding = (TeamAttendanceBinding) activity.requireBinding();
+        binding.presentValueTv.setText(orZero(dto.getPresent()));
+        binding.absentsValueTv.setText(orZero(dto.getAbsent()));
+        binding.leavesValueTv.setText(orZero(dto.getLeaves()));
+        binding.holidayValueTv.setText(orZero(dto.getHolidays()));
+        binding.lateEarlyValueTv.setText(orZero(dto.getDeductions()));
+        return Unit.INSTANCE;
+    }
+
+    private static String orZero(String value) {
+        return value == null ? "0" : value;
+    }
+}

@@ -1,0 +1,5 @@
+package ba;
+
+/** Hilt's injector entry point of one fragment, as R8 named it. */
+public interface f_2 {
+}

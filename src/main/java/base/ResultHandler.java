@@ -1,0 +1,15 @@
+package base;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import mvvm.BaseViewModel;
+import mvvm.HandleErrorStep;
+
+/** The error step ({@link HandleErrorStep}) of the leave requests; the live data is one of LeavesViewModel's. */
+public final class ResultHandler extends HandleErrorStep {
+    public ResultHandler(BaseViewModel viewModel, MutableLiveData liveData, boolean flag, Function0 retry, Continuation continuation) {
+        super(viewModel, (f0_2) liveData, flag, retry, continuation);
+    }
+}

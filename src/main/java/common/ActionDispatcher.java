@@ -1,0 +1,14 @@
+package common;
+
+import androidx.lifecycle.f0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import mvvm.BaseViewModel;
+import mvvm.HandleErrorStep;
+
+/** The error step of a request ({@link HandleErrorStep}). */
+public final class ActionDispatcher extends HandleErrorStep {
+    public ActionDispatcher(BaseViewModel viewModel, f0_2 liveData, boolean flag, Function0 retry, Continuation continuation) {
+        super(viewModel, liveData, flag, retry, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** A Firebase component marker (implemented by app.di3.BaseComponent). */
+public interface Component {
+}

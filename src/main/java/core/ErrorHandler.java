@@ -1,0 +1,16 @@
+package core;
+
+import androidx.lifecycle.f0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import mvvm.BaseViewModel;
+import mvvm.HandleErrorStep;
+
+/** The error step ({@link HandleErrorStep}) of the payroll request. */
+public final class ErrorHandler extends HandleErrorStep {
+    public ErrorHandler(BaseViewModel viewModel, f0_2 liveData, boolean flag, Function0 retry, Continuation continuation) {
+        super(viewModel, liveData, flag, retry, continuation);
+    }
+}

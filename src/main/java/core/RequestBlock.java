@@ -1,0 +1,14 @@
+package core;
+
+import app.di.CoroutineRunner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import mvvm.RequestFlow;
+
+/** The request block ({@link RequestFlow}) of the attendance exception requests. */
+public final class RequestBlock extends RequestFlow {
+    public RequestBlock(Function1 onStart, Function2 onSuccess, CoroutineRunner runner, Object input, Function2 onError, Continuation continuation) {
+        super(onStart, onSuccess, runner, input, onError, continuation);
+    }
+}

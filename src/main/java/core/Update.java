@@ -1,0 +1,5 @@
+package core;
+
+/** An update handed to a {@link DefaultReceiver}. */
+public interface Update {
+}

@@ -1,0 +1,5 @@
+package da;
+
+/** Hilt's injector entry point of one activity, as R8 named it. */
+public interface d_2 extends app.contactus.ContactUsEntryPoint {
+}

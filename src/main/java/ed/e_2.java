@@ -1,0 +1,7 @@
+package ed;
+
+/**
+ * Compile stand-in: R8's name for kotlin.coroutines.ContinuationInterceptor (see h_2). Only the standard library's own fold lambdas that R8 merged into app.callbacks.CombinerFunction use it; nothing in this build creates one.
+ */
+public interface e_2 extends f_2 {
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+/** A compiled suspend lambda with one argument (the second is its Continuation): a {@link kotlin.jvm.functions.Function2}. */
+public interface SuspendFunction<P1, P2, R> extends Function2<P1, P2, R> {
+}

@@ -1,0 +1,17 @@
+package g;
+
+/**
+ * The compiler's toString tail under the name the rewrite gave it: append the last value and the
+ * closing character, then build the string.
+ */
+public final class StringBuilderUtils {
+
+    private StringBuilderUtils() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package ga;
+
+/** Hilt's injector entry point of one activity, as R8 named it. */
+public interface b_2 extends app.terms.TermsEntryPoint {
+}

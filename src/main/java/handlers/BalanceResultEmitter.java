@@ -1,0 +1,13 @@
+package handlers;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
+import app.decision.ResultEmitter;
+import kotlin.coroutines.Continuation;
+
+/** The success step ({@link ResultEmitter}: posts the result as a SuccessState) of the leaves list. */
+public final class BalanceResultEmitter extends ResultEmitter {
+    public BalanceResultEmitter(MutableLiveData liveData, Continuation continuation) {
+        super((f0_2) liveData, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package ka;
+
+/** Hilt's injector entry point of one activity, as R8 named it. */
+public interface f_2 extends app.attendancedashboard.AttendanceDashboardEntryPoint {
+}

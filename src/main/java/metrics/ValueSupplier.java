@@ -1,0 +1,6 @@
+package metrics;
+
+/** Play services measurement's flag reader: gives the flag's value. */
+public interface ValueSupplier {
+    Object get();
+}

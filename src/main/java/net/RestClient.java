@@ -1,0 +1,5 @@
+package net;
+
+/** Retrofit itself, as this copy's converter factories receive it; nothing of it is read here. */
+public final class RestClient {
+}

@@ -1,0 +1,5 @@
+package payloads;
+
+/** A payload handed to a core.DefaultReceiver. */
+public interface Payload {
+}

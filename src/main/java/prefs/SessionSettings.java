@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The sessions settings data store: androidx's {@link androidx.datastore.core.DataStore}.
+ */
+public interface SessionSettings extends androidx.datastore.core.DataStore {
+}

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * One entry of a {@link Registry}.
+ */
+public interface RegistryEntry {
+}

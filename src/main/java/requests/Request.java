@@ -1,0 +1,5 @@
+package requests;
+
+/** A request handed to a {@link RequestHandler}. */
+public interface Request {
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** A handler of {@link Request}s. */
+public interface RequestHandler {
+}

@@ -1,0 +1,5 @@
+package va;
+
+/** Hilt's injector entry point of one activity, as R8 named it. */
+public interface f_2 extends app.teamattendance.TeamAttendanceEntryPoint {
+}

@@ -1,0 +1,23 @@
+package views;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.viewbinding.ViewBindings;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Static helpers the screens call: child view lookup by id and the view model scope. */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

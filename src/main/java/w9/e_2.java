@@ -1,0 +1,5 @@
+package w9;
+
+/** Hilt's injector entry point of one activity, as R8 named it. */
+public interface e_2 extends app.careers.CareersEntryPoint {
+}

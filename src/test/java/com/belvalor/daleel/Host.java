@@ -1,0 +1,96 @@
+package com.belvalor.daleel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalor.daleel.stub.ApiStub;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** The host's part for tests and the start runner: the API stand-in, the clock, the screen. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the API stand-in on 127.0.0.1 and points the app's base-URL setting at it. */
+    public static ApiStub startApi() throws Exception {
+        ApiStub api = new ApiStub().start();
+        System.setProperty("daleel.api.url", api.getBaseUrl());
+        return api;
+    }
+
+    /** Lets the main looper (with its delays) and the background network calls settle. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts of a view tree (texts, and hints of empty fields), in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence text = tv.getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            } else if (tv.getHint() != null) {
+                out.add("[" + tv.getHint() + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** What the screen shows: the activity, its fragments, a dialog on top, the visible texts. */
+    public static String describe(Activity activity) {
+        StringBuilder sb = new StringBuilder("activity: ").append(activity.getClass().getSimpleName()).append('\n');
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                sb.append("fragment: ").append(f.getClass().getSimpleName()).append('\n');
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    sb.append("fragment: ").append(child.getClass().getSimpleName()).append('\n');
+                }
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("dialog: ").append(texts(dialog.getWindow().getDecorView())).append('\n');
+        }
+        sb.append("texts: ").append(texts(activity.getWindow().getDecorView())).append('\n');
+        return sb.toString();
+    }
+}
