@@ -32,6 +32,55 @@ public final class Host {
         return api;
     }
 
+    /**
+     * Logs in through the stand-in (POST auth/login) and stores the session as the app's login
+     * does (SessionStore: accessToken, tenant in the app's preferences), so the app starts signed in.
+     */
+    public static void signIn(ApiStub api, String email, String password) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(api.getBaseUrl() + "auth/login").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("email=" + java.net.URLEncoder.encode(email, "UTF-8") + "&password="
+                + java.net.URLEncoder.encode(password, "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        com.google.gson.JsonObject login = com.google.gson.JsonParser.parseReader(
+                new java.io.InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putString("accessToken", login.get("access_token").getAsString())
+                .putString("tenant", login.getAsJsonObject("user").get("tenant").getAsString()).commit();
+    }
+
+    /**
+     * Signs a seeded user in (signIn), launches RootActivity as the launcher does, lets the splash
+     * run, and returns the activity it started (MainActivity), built and set up.
+     */
+    public static Activity startSignedIn(ApiStub api, String email, String password) throws Exception {
+        signIn(api, email, password);
+        org.robolectric.Robolectric.buildActivity(com.belvalor.daleel.features.launch.RootActivity.class).setup();
+        settle(3500);
+        Activity main = startNext();
+        settle(1500);
+        return main;
+    }
+
+    /** Launches RootActivity with no session, lets the splash run, returns the login screen it shows. */
+    public static com.belvalor.daleel.features.authentication.LoginFragment startLogin() {
+        androidx.fragment.app.FragmentActivity root = org.robolectric.Robolectric.buildActivity(
+                com.belvalor.daleel.features.launch.RootActivity.class).setup().get();
+        settle(3000);
+        return (com.belvalor.daleel.features.authentication.LoginFragment) root.getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Builds and starts (setup) the activity the app last asked to start; null when none. */
+    public static Activity startNext() throws Exception {
+        android.content.Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return org.robolectric.Robolectric.buildActivity(cls, next).setup().get();
+    }
+
     /** Lets the main looper (with its delays) and the background network calls settle. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;

@@ -72,6 +72,7 @@ public final class ApiStub {
     private final JsonArray careerApplications = new JsonArray();
     private final JsonArray resetRequests = new JsonArray();
     private final JsonObject playerIds = new JsonObject();
+    private final JsonObject settings;
     private final Map<String, byte[]> files = new HashMap<>();
     private int nextId = 1000;
 
@@ -84,6 +85,13 @@ public final class ApiStub {
         this.notifications = seed.getAsJsonArray("notifications").deepCopy();
         this.leaves = seed.getAsJsonArray("leave_applications").deepCopy();
         this.exceptions = seed.getAsJsonArray("exception_requests").deepCopy();
+        this.settings = seed.getAsJsonObject("settings").deepCopy();
+    }
+
+    /** From now on `settings` offers this Android version, forced or not (the app's version check). */
+    public synchronized void setAndroidVersion(String version, boolean force) {
+        settings.addProperty("android_version", version);
+        settings.addProperty("force_update_android", force);
     }
 
     private static JsonObject loadSeed() {
@@ -293,7 +301,7 @@ public final class ApiStub {
             return new Response(200, file, "application/octet-stream");
         }
         // public (guest or signed in)
-        if ("settings".equals(get)) return json(seed.get("settings"));
+        if ("settings".equals(get)) return json(settings);
         if ("auth/login".equals(post)) return login(r);
         if ("auth/reset-password".equals(post)) return resetPassword(r);
         if ("companies".equals(get)) return companies();
