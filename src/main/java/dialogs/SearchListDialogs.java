@@ -41,10 +41,10 @@ public final class SearchListDialogs {
     public static AlertDialog show(SearchListConfig config, Function2 binder) {
         Context context = config.context;
         ViewBinding binding = (ViewBinding) config.inflater.invoke(LayoutInflater.from(context));
-        AlertDialog dialog = new AlertDialog.Builder(context)
-                .setView(binding.getRoot())
-                .setCancelable(config.cancelable)
-                .create();
+        // The item click listeners close it as the app's dialog (dialogs.AppDialog).
+        AlertDialog dialog = new app.ui.dialog.AppDialog(context);
+        dialog.setView(binding.getRoot());
+        dialog.setCancelable(config.cancelable);
         dialog.setCanceledOnTouchOutside(config.cancelable && config.canceledOnTouchOutside);
         binder.invoke(binding, dialog);
         dialog.show();

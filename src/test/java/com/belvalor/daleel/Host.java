@@ -96,6 +96,39 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first visible, enabled TextView showing exactly this text, or null. */
+    public static TextView findText(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && view.isEnabled() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the text (findText) in the latest dialog's window, or the nearest parent that listens for clicks. */
+    public static void clickInDialog(String text) {
+        View v = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        }
+        View target = v;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.hasOnClickListeners() ? target : v).performClick();
+        settle(500);
+    }
+
     /** The visible texts of a view tree (texts, and hints of empty fields), in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -446,7 +446,7 @@ public final class ApiStub {
     private JsonObject newsBase(JsonObject n, JsonObject user) {
         int id = n.get("id").getAsInt();
         List<Integer> users = likers.getOrDefault(id, new ArrayList<>());
-        return obj("id", id, "title", str(n, "title"), "image", abs(str(n, "image")), "share_url", baseUrl + "news/" + id,
+        return obj("id", id, "title", str(n, "title"), "image", abs(str(n, "image")), "share_url", "https://share.example/news/" + id,
                 "published_at", str(n, "published_at"), "likes_count", n.get("likes").getAsInt() + users.size(),
                 "user_liked", user != null && users.contains(user.get("id").getAsInt()));
     }
@@ -763,7 +763,7 @@ public final class ApiStub {
         String dd = iso.substring(8);
         boolean absent = !off && !onLeave && (contains(person.getAsJsonArray("absent"), iso) || contains(person.getAsJsonArray("absent"), dd));
         boolean late = !off && !onLeave && !absent && (contains(person.getAsJsonArray("late"), iso) || contains(person.getAsJsonArray("late"), dd));
-        String status = off ? "Weekend" : onLeave ? "Leave" : absent ? "Absent" : "Present";
+        String status = off ? (contains(s.getAsJsonArray("holidays"), iso) ? "Holiday" : "Weekend") : onLeave ? "Leave" : absent ? "Absent" : "Present";
         int hours = s.get("hours").getAsInt();
         String timeIn = status.equals("Present") ? (late ? "09:40" : String.format(Locale.ROOT, "08:5%d", date.getDayOfMonth() % 10)) : null;
         String worked = status.equals("Present") ? (late ? String.valueOf(hours - 1) : String.valueOf(hours)) : "0";
@@ -812,7 +812,7 @@ public final class ApiStub {
         for (LocalDate d = ym.atDay(1); !d.isAfter(ym.atEndOfMonth()) && !d.isAfter(today()); d = d.plusDays(1)) {
             JsonObject day = day(p, d);
             String status = str(day, "StatusName");
-            workDays += "Weekend".equals(status) ? 0 : 1;
+            workDays += "Weekend".equals(status) || "Holiday".equals(status) ? 0 : 1;
             present += "Present".equals(status) ? 1 : 0;
             leave += "Leave".equals(status) ? 1 : 0;
             worked += Integer.parseInt(str(day, "TotalWorkHours"));

@@ -45,8 +45,9 @@ public class LoginTest {
 
     private void submit(String email, String password) {
         FragmentLoginBinding b = login.getBinding();
-        b.emailTil.getEditText().setText(email);
+        // password first: a form that was submitted sends itself as soon as both fields hold text
         b.passwordTil.getEditText().setText(password);
+        b.emailTil.getEditText().setText(email);
         b.loginBtn.performClick();
         Host.settle(2000);
     }
@@ -86,13 +87,14 @@ public class LoginTest {
     @Test
     public void anEmptyFieldShowsRequiredAndSendsNothing() {
         String required = login.getString(R.string.required_field);
+        int dialogs = ShadowDialog.getShownDialogs().size();
         submit("", "Employee#2025");
         assertEquals(required, String.valueOf(login.getBinding().emailTil.getError()));
         assertNull(login.getBinding().passwordTil.getError());
         submit("employee@acme.example", "");
         assertEquals(required, String.valueOf(login.getBinding().passwordTil.getError()));
-        // nothing reached the stand-in: it would answer an empty field with an error dialog
-        assertNull(ShadowDialog.getLatestDialog());
+        // no loading or error dialog: nothing went to the stand-in
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertNull(startedClass());
     }
 

@@ -2,11 +2,12 @@ package com.belvalor.daleel.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The app's start: RootActivity's splash checks the version, then routes by the stored session. */
+/** The app's start: RootActivity's splash asks for push consent, checks the version, routes by session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ApiStub api;
@@ -50,22 +51,40 @@ public class StartTest {
         return root;
     }
 
+    private static boolean showsLogin(RootActivity root) {
+        return Host.describe(root).contains("fragment: LoginFragment");
+    }
+
+    /** The dialog on top, which must be showing. */
+    private static AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return (AlertDialog) dialog;
+    }
+
+    private static String button(AlertDialog dialog, int which) {
+        return dialog.getButton(which).getText().toString();
+    }
+
+    private static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        Host.settle(200);
+    }
+
+    private static void notificationsOff() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+    }
+
     private static SharedPreferences prefs() {
         Context app = RuntimeEnvironment.getApplication();
         return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
     }
 
-    private static AlertDialog shownDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        return dialog;
-    }
-
     @Test
     public void withoutTokenTheLoginScreenShows() {
         RootActivity root = launch();
-        System.out.print(Host.describe(root));
-        assertTrue(Host.describe(root).contains("fragment: LoginFragment"));
+        assertTrue(showsLogin(root));
         assertTrue(Host.texts(root.getWindow().getDecorView()).contains("Sign in"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -74,85 +93,78 @@ public class StartTest {
     public void withStoredTokenMainActivityStartsAndTheSplashFinishes() throws Exception {
         Host.signIn(api, "employee@acme.example", "Employee#2025");
         RootActivity root = launch();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(root.isFinishing());
-        Activity main = Host.startNext();
-        Host.settle(1500);
-        System.out.print(Host.describe(main));
-    }
-
-    @Test
-    public void staleToken() throws Exception {
-        prefs().edit().putString("accessToken", "gone").putString("tenant", "acme").commit();
-        RootActivity root = launch();
-        System.out.print("STALE " + Host.describe(root));
-        System.out.println("STALE prefs " + prefs().getAll());
-        System.out.println("STALE next " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertTrue(Host.startNext() instanceof MainActivity);
     }
 
     @Test
     public void newerForcedVersionShowsAnUpdateDialogThatCannotBeCancelled() {
         api.setAndroidVersion("2.0.11", true);
         RootActivity root = launch();
-        AlertDialog dialog = shownDialog();
-        System.out.print("FORCED " + Host.describe(root));
+        AlertDialog dialog = dialog();
         assertFalse(shadowOf(dialog).isCancelable());
-        assertEquals("Update", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertTrue(Host.texts(dialog.getWindow().getDecorView()).contains("Update available"));
+        assertEquals("Update", button(dialog, DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Close", button(dialog, DialogInterface.BUTTON_NEUTRAL));
         assertTrue(Host.describe(root).contains("fragment: SplashFragment"));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getData().toString().endsWith("id=" + root.getPackageName()));
-        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        Host.settle(200);
+        click(dialog, DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(root.isFinishing());
+    }
+
+    /** Only a newer version offers an update; a numeric value is an offset version code; optional goes on. */
+    @Test
+    public void versionCheckComparesWithTheInstalledBuild() {
+        api.setAndroidVersion("2.0.10", true);
+        assertTrue(showsLogin(launch()));
+        api.setAndroidVersion("5020011", true);
+        RootActivity numeric = launch();
+        assertFalse(showsLogin(numeric));
+        assertFalse(shadowOf(dialog()).isCancelable());
+        api.setAndroidVersion("2.0.11", false);
+        assertTrue(showsLogin(launch()));
+    }
+
+    @Test
+    public void settingsFailureShowsTheErrorWithRetryAndClose() {
+        api.stop();
+        RootActivity root = launch();
+        AlertDialog error = dialog();
+        assertFalse(shadowOf(error).isCancelable());
+        assertTrue(Host.texts(error.getWindow().getDecorView()).get(0).startsWith("Failed to connect"));
+        assertEquals("Close", button(error, DialogInterface.BUTTON_NEGATIVE));
+        click(error, DialogInterface.BUTTON_POSITIVE);
+        Host.settle(1500);
+        assertNotSame(error, dialog());
+        click(dialog(), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(root.isFinishing());
     }
 
     @Test
-    public void optionalOrNumericVersions() {
-        api.setAndroidVersion("2.0.11", false);
+    public void refusedPushConsentIsStoredAndNotAskedAgain() {
+        notificationsOff();
         RootActivity root = launch();
-        System.out.print("OPTIONAL " + Host.describe(root));
-    }
-
-    @Test
-    public void numericVersion() {
-        api.setAndroidVersion("5020011", true);
-        RootActivity root = launch();
-        System.out.print("NUMERIC " + Host.describe(root));
-    }
-
-    @Test
-    public void settingsFailure() {
-        api.stop();
-        RootActivity root = launch();
-        System.out.print("FAIL " + Host.describe(root));
-    }
-
-    @Test
-    public void refusedConsent() {
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        shadowOf(nm).setNotificationsEnabled(false);
-        RootActivity root = launch();
-        System.out.print("CONSENT " + Host.describe(root));
-        AlertDialog dialog = shownDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AlertDialog consent = dialog();
+        assertFalse(shadowOf(consent).isCancelable());
+        assertFalse(showsLogin(root));
+        click(consent, DialogInterface.BUTTON_NEGATIVE);
         Host.settle(3500);
-        System.out.print("CONSENT2 " + Host.describe(root));
-        System.out.println("CONSENT prefs " + prefs().getAll());
+        assertTrue(prefs().getBoolean("hasRefusedNotificationsPermission", false));
+        assertTrue(showsLogin(root));
+        assertTrue(showsLogin(launch()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
-    public void acceptedConsent() {
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        shadowOf(nm).setNotificationsEnabled(false);
+    public void acceptedPushConsentAsksThePushSdkAndGoesOn() {
+        notificationsOff();
         RootActivity root = launch();
-        AlertDialog dialog = shownDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(dialog(), DialogInterface.BUTTON_POSITIVE);
         Host.settle(3500);
-        System.out.print("ACCEPT " + Host.describe(root));
-        System.out.println("ACCEPT prefs " + prefs().getAll());
+        assertTrue(showsLogin(root));
+        assertFalse(prefs().contains("hasRefusedNotificationsPermission"));
     }
 }

@@ -44,6 +44,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final SessionApiCall searchUseCase;
     public final SessionApiCall categoryUseCase;
     public final ApiCallLambda profileApiCall;
+    public final ApiCallLambda extraApiCall;
     public final SessionApiCall loadNewsUseCase;
     public final SingleLiveData newsData;
     public final SingleLiveData companiesData;
@@ -72,6 +73,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.searchUseCase = searchUseCase;
         this.categoryUseCase = categoryUseCase;
         this.profileApiCall = profileApiCall;
+        this.extraApiCall = extraApiCall;
         this.loadNewsUseCase = loadNewsUseCase;
         newsData = new SingleLiveData();
         companiesData = new SingleLiveData();

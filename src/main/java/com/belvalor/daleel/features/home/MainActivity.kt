@@ -30,11 +30,11 @@ import app.ui.PrivacyPolicyLauncher
 import app.ui.SelectProfileTabAction
 import app.ui.ShareAppLauncher
 import app.ui.TermsLauncher
-import app.ui.profileVisibilityCoroutine
 import click.ClickHandler
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.belvalor.daleel.R
+import com.belvalor.daleel.app.launch.LaunchNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ActivityMainBinding
 import kotlinx.coroutines.launch
@@ -123,7 +123,7 @@ class MainActivity : HiltInjectedActivity(0) {
             notificationPermission.launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         lifecycleScope.launch {
-            profileVisibilityCoroutine()
+            LaunchNavigator.launch(this@MainActivity)
         }
         observe(viewModel.newsLiveData) { MainActivityActionHandler(this, 0).invoke(it) }
         // News loads only when an access token is present.

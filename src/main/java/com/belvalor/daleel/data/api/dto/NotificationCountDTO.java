@@ -13,6 +13,10 @@ public final class NotificationCountDTO {
     @Expose
     private Integer unreadCount;
 
+    public final Integer getUnreadCount() {
+        return this.unreadCount;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

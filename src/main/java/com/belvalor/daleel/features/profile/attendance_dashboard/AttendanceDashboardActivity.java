@@ -140,7 +140,7 @@ public final class AttendanceDashboardActivity extends HiltInjectedActivity {
         // A shared static flag asks for a reload when this activity resumes. It is cleared after
         // one reload, so a later resume does not fetch again unless the flag is set again.
         if (n3_2.d) {
-            ((AttendanceDashboardViewModel) this.viewModel.getValue()).loadAttendance(MonthYearUtils.CURRENT_YEAR, MonthYearUtils.CURRENT_MONTH);
+            ((AttendanceDashboardViewModel) this.viewModel.getValue()).loadAttendance(((AttendanceDashboardViewModel) this.viewModel.getValue()).year, ((AttendanceDashboardViewModel) this.viewModel.getValue()).month);
             n3_2.d = false;
         }
     }

@@ -26,6 +26,9 @@ import query.AttendanceQuery;
 public final class AttendanceDashboardViewModel extends BaseViewModel {
     public final SessionApiCall repository;
     public final f0_2 attendanceResult;
+    /** The month last asked for, which a reload on resume asks for again. */
+    public String year;
+    public String month;
 
     public AttendanceDashboardViewModel(SessionApiCall sessionApiCall) {
         this.repository = sessionApiCall;
@@ -39,6 +42,8 @@ public final class AttendanceDashboardViewModel extends BaseViewModel {
     public final void loadAttendance(String year, String month) {
         NullChecks.checkNotNullParameter(year, "year");
         NullChecks.checkNotNullParameter(month, "month");
+        this.year = year;
+        this.month = month;
         SessionApiCall sessionApiCall = this.repository;
         AttendanceQuery attendanceQuery = new AttendanceQuery(year, month);
         f0_2 result = this.attendanceResult;

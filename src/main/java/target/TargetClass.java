@@ -1,0 +1,5 @@
+package target;
+
+/** The class whose name app.classnames.ClassNameConstants holds. */
+public final class TargetClass {
+}
