@@ -3,16 +3,22 @@ package attendanceui;
 import com.belvalor.daleel.data.api.dto.TeamAttendanceDTO;
 import com.belvalor.daleel.features.profile.team.team_attendance.TeamAttendanceActivity;
 
+import app.attendance.ui.AttendanceItemInflater;
+import app.ui.adapters.ListAdapter;
+
 import binding.TeamAttendanceBinding;
 
 import functions.Callback1;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a loaded month of a team member's attendance: the present, absent, leave, holiday and
- * deduction totals, each "0" when missing (as on the attendance dashboard).
+ * deduction totals, each "0" when missing, and a row a day (as on the attendance dashboard).
  */
 public final class AttendanceStateObserver extends Lambda<Unit> implements Callback1<Object, Unit> {
     public final TeamAttendanceActivity activity;
@@ -31,6 +37,9 @@ public final class AttendanceStateObserver extends Lambda<Unit> implements Callb
         binding.leavesValueTv.setText(orZero(dto.getLeaves()));
         binding.holidayValueTv.setText(orZero(dto.getHolidays()));
         binding.lateEarlyValueTv.setText(orZero(dto.getDeductions()));
+        List days = dto.getAttendance();
+        binding.attendanceRv.setAdapter(new ListAdapter(AttendanceItemInflater.instance,
+                days != null ? new ArrayList(days) : new ArrayList(), new AttendanceRowBinder()));
         return Unit.INSTANCE;
     }
 

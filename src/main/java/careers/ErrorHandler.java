@@ -1,7 +1,9 @@
 package careers;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
+import app.di.LiveDataUpdater;
+import app.di.SessionExpiryHandler;
 import app.error.ErrorMapper;
 
 import checks.NullChecks;
@@ -12,23 +14,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import ui.state.ErrorState;
-
 /**
- * Failure step of a career application: shows the mapped error message, with the retry action
- * when one is given.
+ * Failure step of a career application: hands the failure to the app's BaseObserver, which shows
+ * the mapped error message, with the retry action when one is given; with handleSessionExpiry set,
+ * a 401 goes to the SessionExpiryHandler instead.
  */
 public final class ErrorHandler implements Function2<Throwable, Continuation<? super Unit>, Object> {
     public final ApplyCareerViewModel viewModel;
-    public final MutableLiveData liveData;
-    public final boolean showError;
+    public final f0_2 liveData;
+    public final boolean handleSessionExpiry;
     public final md.a_2 retry;
 
-    public ErrorHandler(ApplyCareerViewModel viewModel, MutableLiveData liveData, boolean showError, md.a_2 retry,
+    public ErrorHandler(ApplyCareerViewModel viewModel, f0_2 liveData, boolean handleSessionExpiry, md.a_2 retry,
                         Continuation continuation) {
         this.viewModel = viewModel;
         this.liveData = liveData;
-        this.showError = showError;
+        this.handleSessionExpiry = handleSessionExpiry;
         this.retry = retry;
     }
 
@@ -39,7 +40,8 @@ public final class ErrorHandler implements Function2<Throwable, Continuation<? s
             throw null;
         }
         ErrorMapper mapper = (ErrorMapper) NullChecks.dataHolder.exceptionFactory.get();
-        liveData.setValue(new ErrorState(mapper.toAppException(error).message, retry));
+        SessionExpiryHandler expiry = handleSessionExpiry ? (SessionExpiryHandler) NullChecks.dataHolder.sessionNavigator.get() : null;
+        new LiveDataUpdater(new androidx.emoji2.text.u_2(null, liveData, retry), mapper, expiry).d(error);
         return Unit.INSTANCE;
     }
 }

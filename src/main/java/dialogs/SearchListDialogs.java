@@ -41,8 +41,9 @@ public final class SearchListDialogs {
     public static AlertDialog show(SearchListConfig config, Function2 binder) {
         Context context = config.context;
         ViewBinding binding = (ViewBinding) config.inflater.invoke(LayoutInflater.from(context));
-        // The item click listeners close it as the app's dialog (dialogs.AppDialog).
-        AlertDialog dialog = new app.ui.dialog.AppDialog(context);
+        // The item click listeners close it as the app's dialog (dialogs.AppDialog); the leave
+        // expense binders take it as app.dialog.AppDialog, the fullest of the three names.
+        AlertDialog dialog = new app.dialog.AppDialog(context);
         dialog.setView(binding.getRoot());
         dialog.setCancelable(config.cancelable);
         dialog.setCanceledOnTouchOutside(config.cancelable && config.canceledOnTouchOutside);

@@ -138,8 +138,8 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BindingFr
 
     @Override
     @NonNull
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory m() {
         // Wraps the default factory so that view models can receive injected dependencies.
-        return SearchListDialogs.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
+        return SearchListDialogs.wrapViewModelStore(this, super.m());
     }
 }

@@ -3,6 +3,8 @@ package mvvm;
 import androidx.lifecycle.f0_2;
 
 import app.di.AppDependencies;
+import app.di.LiveDataUpdater;
+import app.di.SessionExpiryHandler;
 import app.error.ErrorMapper;
 
 import checks.NullChecks;
@@ -17,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 import ui.state.ErrorState;
 
 /**
- * The error step of a {@link RequestFlow}: maps the failure with the app's ErrorMapper and posts
- * {@link ErrorState} with its message and the retry action (null where the caller gives none).
- * The flag is the one the callers pass (true for companies, likes and details; false for pending
- * decisions); this step treats both the same.
+ * The error step of a {@link RequestFlow}: hands the failure to the app's BaseObserver, which maps
+ * it with the ErrorMapper and posts {@link ErrorState} with its message and the retry action (null
+ * where the caller gives none). The flag says whether session expiry is handled, as the RxJava
+ * calls' request flag does: with it, a 401 goes to the SessionExpiryHandler instead.
  */
 public class HandleErrorStep extends SuspendLambda implements Function2 {
     public final BaseViewModel viewModel;
@@ -60,7 +62,8 @@ public class HandleErrorStep extends SuspendLambda implements Function2 {
         ErrorMapper mapper = (ErrorMapper) dataHolder.exceptionFactory.get();
         Function0 retry = this.retry;
         md.a_2 action = retry == null || retry instanceof md.a_2 ? (md.a_2) retry : retry::invoke;
-        liveData.g(new ErrorState(mapper.toAppException((Throwable) error).message, action));
+        SessionExpiryHandler expiry = flag ? (SessionExpiryHandler) dataHolder.sessionNavigator.get() : null;
+        new LiveDataUpdater(new androidx.emoji2.text.u_2(null, liveData, action), mapper, expiry).d((Throwable) error);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,29 @@
 package com.onesignal;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
+import com.onesignal.shortcutbadger.ShortcutBadger;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Stand-in for the OneSignal 4.x push SDK's main class (R8 name {@code b4_2}; the Kotlin code calls
  * it {@code OneSignal}), which is not served. Only the members the app calls, written from those
- * calls: no network, no system notifications. A test hands an opened notification to the app's
- * handler with {@link #handleNotificationOpened}.
+ * calls, with no network. A received message is shown by {@link p3_2#L}; a tap on it (its content
+ * intent) comes back here as the SDK handles it: the notification leaves the tray, the badge
+ * follows, the app's launcher activity opens and the app's handler gets the notification.
  */
 public final class b4_2 {
     /** The app's notification-opened handler (setNotificationOpenedHandler). */
@@ -26,6 +34,10 @@ public final class b4_2 {
     static String appId;
     static Context appContext;
     static OSDeviceState deviceState;
+    /** The context the tap receiver is registered on (a new one for each application). */
+    static Context receiverContext;
+    /** The action of a shown notification's content intent. */
+    static final String ACTION_OPENED = "com.onesignal.stub.NOTIFICATION_OPENED";
     static boolean unsubscribeWhenNotificationsAreDisabled;
     static boolean locationShared = true;
     /** Opened notifications that arrived before a handler was set, oldest first. */
@@ -47,7 +59,19 @@ public final class b4_2 {
     }
 
     private static void init() {
-        if (appId == null || appContext == null || o) {
+        if (appId == null || appContext == null) {
+            return;
+        }
+        if (receiverContext != appContext) {
+            receiverContext = appContext;
+            ContextCompat.registerReceiver(appContext, new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    notificationTapped(context, intent);
+                }
+            }, new IntentFilter(ACTION_OPENED), ContextCompat.RECEIVER_NOT_EXPORTED);
+        }
+        if (o) {
             return;
         }
         o = true;
@@ -111,6 +135,23 @@ public final class b4_2 {
         if (o) {
             h();
         }
+    }
+
+    /** A tap on a notification that {@link p3_2#L} showed (extras: its tray id and its "custom" JSON). */
+    static void notificationTapped(Context context, Intent intent) {
+        NotificationManagerCompat.from(context).cancel(p3_2.TAG, intent.getIntExtra(p3_2.EXTRA_ID, 0));
+        ShortcutBadger.applyCount(context, p3_2.shownCount(context));
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+        }
+        JSONObject additionalData;
+        try {
+            additionalData = new JSONObject(intent.getStringExtra(p3_2.EXTRA_CUSTOM)).optJSONObject("a");
+        } catch (JSONException e) {
+            additionalData = null;
+        }
+        handleNotificationOpened(new OSNotificationOpenedResult(new OSNotification(additionalData)));
     }
 
     /** The app's handler for a tapped notification. */

@@ -5,7 +5,7 @@ import app.ui.binding.ApplyCareerBinding;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.measurement.y4_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -155,7 +155,7 @@ public final class TaskDispatcher extends LambdaBase implements Dismissible {
                 NullChecks.checkNotNull(uploadFile);
                 ApiCallLambda repository = applyCareerViewModel.repository;
                 CareerApplication request = new CareerApplication(str, text3, text4, str2, uploadFile);
-                MutableLiveData applyResult = applyCareerViewModel.careersLiveData;
+                f0_2 applyResult = applyCareerViewModel.applyResult;
                 CareersLoader loader = new CareersLoader(applyResult, null);
                 CareersCollector collector = new CareersCollector(applyResult, null);
                 ErrorHandler errorHandler = new ErrorHandler(applyCareerViewModel, applyResult, true, null, null);

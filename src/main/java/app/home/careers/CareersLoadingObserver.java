@@ -23,7 +23,8 @@ import lambdas.LambdaBase;
 
 /**
  * Observer for the careers list state. It receives a pair of the fetched page and a completion
- * flag, and either appends the page to the adapter or stops the loading indicator and detaches.
+ * flag, appends the page to the adapter and, on the last page, stops the loading indicator and
+ * detaches.
  */
 public final class CareersLoadingObserver extends LambdaBase implements Callback1 {
     public final CareersActivity activity;
@@ -49,19 +50,19 @@ public final class CareersLoadingObserver extends LambdaBase implements Callback
             }
             // Everything is loaded, so this activity stops listening for further pages
             ((CareersViewModel) careersActivity.viewModel.getValue()).careersLiveData.removeObservers(careersActivity);
+        }
+        // The last page is appended too: it is the one that completes the list.
+        ListAdapter listAdapter = careersActivity.adapter;
+        if (listAdapter != null) {
+            // A null data list still appends an empty mutable list, so a page with no items
+            // leaves the adapter contents unchanged.
+            List list = ((CareersDTO) pair.first).getData();
+            listAdapter.addItems(list != null ? CollectionsKt.toMutableList(list) : new ArrayList<>());
         } else {
-            ListAdapter listAdapter = careersActivity.adapter;
-            if (listAdapter != null) {
-                // A null data list still appends an empty mutable list, so a page with no items
-                // leaves the adapter contents unchanged.
-                List list = ((CareersDTO) pair.first).getData();
-                listAdapter.addItems(list != null ? CollectionsKt.toMutableList(list) : new ArrayList<>());
-            } else {
-                // Reaching here means the adapter was never assigned before the first page
-                // arrived; this throws instead of dropping the page.
-                NullChecks.throwUninitializedPropertyAccessException("adapter");
-                throw null;
-            }
+            // Reaching here means the adapter was never assigned before the first page
+            // arrived; this throws instead of dropping the page.
+            NullChecks.throwUninitializedPropertyAccessException("adapter");
+            throw null;
         }
         return UnitObject.INSTANCE;
     }

@@ -93,12 +93,12 @@ class SessionApiCall(
                 // Any boxed number is accepted here. A fractional or out-of-range value is
                 // converted by toInt, so 3.9 becomes 3.
                 val intValue = (request as Number).toInt()
-                api.getPendingDecisions(session.getToken(), intValue)
+                api.getPendingDecisions(session.getTenant(), intValue)
             }
 
             16 -> {
                 val detailRequest = request as DecisionDetailRequest
-                api.getTransaction(session.getToken(), detailRequest.transactionId)
+                api.getTransaction(session.getTenant(), detailRequest.transactionId)
             }
 
             17 -> {
@@ -115,12 +115,12 @@ class SessionApiCall(
                     formData[it.key] = it.value
                 }
 
-                api.submitDecision(session.getToken(), formData)
+                api.submitDecision(session.getTenant(), formData)
             }
 
             18 -> {
                 val entity = request as RequestTeamAttendanceEntity
-                api.getTeamAttendance(session.getToken(), entity)
+                api.getTeamAttendance(session.getTenant(), entity)
             }
 
             else -> fetchWithSession()
@@ -180,7 +180,7 @@ class SessionApiCall(
             6 -> api.getExceptionTypes(session.getTenant())
             11 -> api.getLeaves(session.getTenant())
             12 -> api.getLeaveSetupData(session.getTenant())
-            else -> api.getTeam(session.getToken())
+            else -> api.getTeam(session.getTenant())
         }
     }
 

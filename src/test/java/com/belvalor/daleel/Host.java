@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The host's part for tests and the start runner: the API stand-in, the clock, the screen. */
@@ -54,10 +55,16 @@ public final class Host {
      * run, and returns the activity it started (MainActivity), built and set up.
      */
     public static Activity startSignedIn(ApiStub api, String email, String password) throws Exception {
+        return startSignedInController(api, email, password).get();
+    }
+
+    /** startSignedIn, returning the controller that drives the started activity's lifecycle (pause, resume). */
+    public static ActivityController<? extends Activity> startSignedInController(ApiStub api, String email, String password)
+            throws Exception {
         signIn(api, email, password);
         org.robolectric.Robolectric.buildActivity(com.belvalor.daleel.features.launch.RootActivity.class).setup();
         settle(3500);
-        Activity main = startNext();
+        ActivityController<? extends Activity> main = startNextController();
         settle(1500);
         return main;
     }
@@ -73,12 +80,18 @@ public final class Host {
 
     /** Builds and starts (setup) the activity the app last asked to start; null when none. */
     public static Activity startNext() throws Exception {
+        ActivityController<? extends Activity> next = startNextController();
+        return next == null ? null : next.get();
+    }
+
+    /** startNext, returning the activity's controller; null when none. */
+    public static ActivityController<? extends Activity> startNextController() throws Exception {
         android.content.Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null || next.getComponent() == null) {
             return null;
         }
         Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return org.robolectric.Robolectric.buildActivity(cls, next).setup().get();
+        return org.robolectric.Robolectric.buildActivity(cls, next).setup();
     }
 
     /** Lets the main looper (with its delays) and the background network calls settle. */
@@ -127,6 +140,35 @@ public final class Host {
         }
         (target.hasOnClickListeners() ? target : v).performClick();
         settle(500);
+    }
+
+    /** Selects the main screen's profile tab, as a tap on it does, and lets the profile load. */
+    public static void openProfileTab(Activity main) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(
+                com.belvalor.daleel.R.id.bottomNavigationView)).setSelectedItemId(com.belvalor.daleel.R.id.profileFragment);
+        settle(1500);
+    }
+
+    /** Taps a month label and picks a month (1-12) and year in the month picker it opens, then OK. */
+    public static void pickMonth(View label, int month, int year) {
+        label.performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        List<android.widget.NumberPicker> wheels = new ArrayList<>();
+        collectPickers(dialog.getWindow().getDecorView(), wheels);
+        wheels.get(0).setValue(month - 1);
+        wheels.get(1).setValue(year);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(1500);
+    }
+
+    private static void collectPickers(View v, List<android.widget.NumberPicker> out) {
+        if (v instanceof android.widget.NumberPicker) {
+            out.add((android.widget.NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectPickers(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** The visible texts of a view tree (texts, and hints of empty fields), in layout order. */

@@ -819,7 +819,9 @@ public final class ApiStub {
             deducted += day.get("deducted").getAsInt();
         }
         if (workDays == 0) {
-            throw new ApiError(404, "There is no payroll for this month yet.");
+            // no working day yet: the employee's payroll record without figures
+            return json(obj("EmployeeId", str(p, "employee_id"), "EmployeeName", str(p, "name"), "Email", str(p, "email"),
+                    "OrganizationUnit", str(p, "unit"), "Locked", false));
         }
         String earned = String.valueOf(worked + leave * hours);
         return json(obj("EmployeeId", str(p, "employee_id"), "EmployeeName", str(p, "name"), "Email", str(p, "email"),
@@ -872,6 +874,16 @@ public final class ApiStub {
         for (JsonElement e : pairs) {
             if (str(e.getAsJsonObject(), "Value").equals(value)) {
                 return str(e.getAsJsonObject(), "Key");
+            }
+        }
+        return null;
+    }
+
+    /** The name of a leave category or expense type: the app shows Value and sends Key. */
+    private static String valueOf(JsonArray pairs, String key) {
+        for (JsonElement e : pairs) {
+            if (str(e.getAsJsonObject(), "Key").equals(key)) {
+                return str(e.getAsJsonObject(), "Value");
             }
         }
         return null;
@@ -940,7 +952,7 @@ public final class ApiStub {
     private JsonObject leaveRow(JsonObject l) {
         boolean pending = "Pending".equals(str(l, "status"));
         return obj("LeaveApplicationId", l.get("id").getAsInt(), "LeaveType", str(leaveType(str(l, "leave_type_id")), "LeaveTypeName"),
-                "LeaveCategory", keyOf(seed.getAsJsonArray("leave_categories"), str(l, "leave_category_id")),
+                "LeaveCategory", valueOf(seed.getAsJsonArray("leave_categories"), str(l, "leave_category_id")),
                 "AppliedDate", str(l, "applied_date"), "Period", str(l, "start_date") + " - " + str(l, "end_date"),
                 "Reason", str(l, "reason"), "Status", str(l, "status"), "AllowedToCancel", pending, "AllowedToModify", pending);
     }
@@ -962,7 +974,7 @@ public final class ApiStub {
         JsonObject manager = str(p, "manager_id") == null ? null : personById(str(p, "manager_id"));
         return json(obj("leave_application", obj("AppliedDate", str(l, "applied_date"), "ContactDetail", str(l, "contact_detail"),
                         "Employee", str(p, "name"), "LeaveType", str(leaveType(str(l, "leave_type_id")), "LeaveTypeName"),
-                        "LeaveCategory", keyOf(seed.getAsJsonArray("leave_categories"), str(l, "leave_category_id")),
+                        "LeaveCategory", valueOf(seed.getAsJsonArray("leave_categories"), str(l, "leave_category_id")),
                         "LeaveCertificateFile", l.has("certificate") ? baseUrl + "files/" + str(l, "certificate") : null,
                         "NoOfDays", days(l), "Period", str(l, "start_date") + " - " + str(l, "end_date"), "Reason", str(l, "reason"),
                         "AirTicketFile", null, "HotelVoucherFile", null, "VisaFile", null, "SadadDate", null, "SadadNo", null),
@@ -1148,7 +1160,7 @@ public final class ApiStub {
         authorities.add(obj("AuthorityName", "Line Manager", "UserName", str(person(r), "name"), "TransactionStatusName", "Pending",
                 "DecisionDate", null, "DecisionDateString", null, "Remarks", null, "TransactionId", item.get("id").getAsInt()));
         JsonArray expected = new JsonArray();
-        expected.add(obj("ParameterName", "comment", "ParameterTitle", "Comment", "ParameterType", "string", "Required", false,
+        expected.add(obj("ParameterName", "comment", "ParameterTitle", "Comment", "ParameterType", "string", "Required", true,
                 "SortOrder", "1", "DependsOn", null, "DependOnValues", null, "ExpectedValues", new JsonArray()));
         JsonArray choices = new JsonArray();
         choices.add(obj("Key", "Approve", "Value", "2"));
@@ -1172,6 +1184,9 @@ public final class ApiStub {
         String status = "2".equals(f.get("transaction_status_id")) ? "Approved" : "3".equals(f.get("transaction_status_id")) ? "Rejected" : null;
         if (status == null) {
             throw new ApiError(422, "The selected decision is invalid.");
+        }
+        if (f.getOrDefault("comment", "").trim().isEmpty()) {
+            throw new ApiError(422, "The comment field is required.");
         }
         item.addProperty("status", status);
         item.addProperty("decision_date", today().toString());

@@ -15,8 +15,8 @@ object LaunchNavigator {
         val session = activity.requireSession() as SessionStore
         if (session.hasAccessToken()) {
             // A failed call changes nothing; the badge loop still runs.
-            runCatching { activity.viewModel.mainApiCall.run(Unit) }
-            runCatching { activity.viewModel.extraApiCall.run(Unit) as NotificationCountDTO }.getOrNull()?.let {
+            runCatching { activity.viewModel.mainApiCall.execute(Unit) }
+            runCatching { activity.viewModel.extraApiCall.execute(Unit) as NotificationCountDTO }.getOrNull()?.let {
                 session.userHaveUnreadNotificationPref.setValue(SessionStore.properties[6], (it.unreadCount ?: 0) > 0)
             }
         }

@@ -27,6 +27,7 @@ import mvvm.BaseViewModel;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
@@ -73,7 +74,8 @@ public final class RegisterViewModel extends BaseViewModel {
             session = (SessionExpiryHandler) sessionObject;
         }
         LiveDataUpdater observer = new LiveDataUpdater(request, apiService, session);
-        Observable source = (Observable) useCase.subscribe(params);
+        // The use case hands back a Single; the stream below is built on Observable operators.
+        Observable source = Single.wrap(useCase.subscribe(params)).toObservable();
         AppSchedulers schedulers = useCase.schedulers;
         Scheduler subscribeScheduler = schedulers.ioScheduler;
         if (subscribeScheduler == null) {

@@ -184,6 +184,13 @@ class MainActivity : HiltInjectedActivity(0) {
                 attach()
             }
         }
+        // The toolbar's "more" icon opens the menu screen, which holds the drawer's entries.
+        binding?.imgMore?.let {
+            ClickHandler(it).apply {
+                actions.add { startActivity(android.content.Intent(this@MainActivity, com.belvalor.daleel.features.home.manu.MenuActivity::class.java)) }
+                attach()
+            }
+        }
         val logoutState = viewModel.resultEvent
         val onSuccess = MainActivityActionHandler(this, 2)
         val onError = ResetAction()
@@ -264,12 +271,8 @@ class MainActivity : HiltInjectedActivity(0) {
         }
     }
 
-    /** The profile tab's avatar sink: it receives the picture picked for the profile. */
-    var avatarSink: ((ui.ProfileResult) -> Unit)? = null
-
-    fun bindAvatar(sink: (ui.ProfileResult) -> Unit) {
-        avatarSink = sink
-    }
+    /** ProfileFragment hands over its avatar sink; nothing on this screen produces an avatar for it. */
+    fun bindAvatar(sink: (ui.ProfileResult) -> Unit) {}
 
     companion object {
         const val INITIAL_STATE = 0

@@ -109,6 +109,6 @@ class ApplyCareerActivity : HiltInjectedActivity(1) {
 		// A progress dialog while the application uploads, the error in a dialog, and on success the
 		// "submitted" message.
 		val handler = DialogResourceHandler(this, CallbackLambda(7, this), true, 0)
-		viewModel.value.careersLiveData.observe(this) { handler.invoke(it) }
+		viewModel.value.applyResult.observe(this) { handler.invoke(it) }
 	}
 }
