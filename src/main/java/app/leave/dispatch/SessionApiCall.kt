@@ -39,9 +39,8 @@ class SessionApiCall(
 ) : app.usecase.UseCase() {
     /**
      * Each kind casts request to one fixed type, so a mismatched request throws ClassCastException
-     * before any call is made. Every call except kinds 0 to 2 reads the session token first.
-     * Most kinds pass the token as the Tenant header argument, but the auth interceptor sets
-     * Tenant from the session on every request, so the server gets the tenant.
+     * before any call is made. Every call except kinds 0 to 2 passes the session's tenant as the
+     * Tenant header argument; the auth interceptor also sets it on every request.
      */
     override suspend fun run(request: Any?): Any {
         return when (requestKind) {
@@ -131,13 +130,13 @@ class SessionApiCall(
         ErrorLogHolder.logger.debug("FUCKYOUSAMPLEAPP")
         e.toString()
         ErrorLogger.flush()
-        val token = session.getToken()
-        api.requestAttendanceException(token, e)
+        val tenant = session.getTenant()
+        api.requestAttendanceException(tenant, e)
     }
 
     suspend fun updateLeave(entity: ChangeRequestedLeaveEntity) {
-        val token = session.getToken()
-        api.updateLeave(token, entity)
+        val tenant = session.getTenant()
+        api.updateLeave(tenant, entity)
     }
 
     suspend fun submitLeave(entity: RequestRequestLeaveEntity) {
@@ -165,11 +164,11 @@ class SessionApiCall(
             builder.addPart(certificateFile)
         }
 
-        // The body is built before the token is read, so a failure while building the parts sends
+        // The body is built before the tenant is read, so a failure while building the parts sends
         // nothing.
         val body = builder.build()
-        val token = session.getToken()
-        api.submitLeave(token, body)
+        val tenant = session.getTenant()
+        api.submitLeave(tenant, body)
     }
 
     /**
@@ -185,20 +184,20 @@ class SessionApiCall(
     }
 
     suspend fun loadLeaves(request: LeavesRequest) {
-        val token = session.getToken()
+        val tenant = session.getTenant()
         val leaveId = request.leaveId
-        api.cancelLeave(token, leaveId)
+        api.cancelLeave(tenant, leaveId)
     }
 
     suspend fun likeNews(request: LikeNewsRequest) {
-        val token = session.getToken()
+        val tenant = session.getTenant()
         val key = request.newsId
-        api.likeNews(token, key)
+        api.likeNews(tenant, key)
     }
 
     suspend fun unlikeNews(request: UnlikeNewsRequest) {
-        val token = session.getToken()
+        val tenant = session.getTenant()
         val ref = request.newsId
-        api.unlikeNews(token, ref)
+        api.unlikeNews(tenant, ref)
     }
 }
