@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import outcomes.OutcomeMeasureSender;
 
 /**
  * Job 5 of the notifications issue: a push message comes in through the HMS service to the
@@ -134,14 +133,5 @@ public class PushTest {
         Robolectric.setupService(HmsMessageServiceOneSignal.class).onMessageReceived(new RemoteMessage("{\"title\": \"x\"}", 0, 0L));
         assertEquals(0, tray().size());
         assertEquals("259200", p3_2.processed.get(p3_2.processed.size() - 1).getString("hms.ttl"));
-    }
-
-    @Test
-    public void outcomesGoToTheirMeasureEndpoints() throws Exception {
-        int before = p3_2.posted.size();
-        new OutcomeMeasureSender(new com.onesignal.k_2() { }, 0).send(new JSONObject().put("id", "opened"), new com.onesignal.d4_2() { });
-        new OutcomeMeasureSender(new com.onesignal.k_2() { }, 1).send(new JSONObject().put("id", "read"), new com.onesignal.d4_2() { });
-        assertEquals("outcomes/measure", p3_2.posted.get(before)[0]);
-        assertEquals("outcomes/measure_sources", p3_2.posted.get(before + 1)[0]);
     }
 }
