@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * "custom" JSON holding its id "i" and the sender's data "a", and its "title" and "alert") is shown
  * in the tray with a content intent that {@link b4_2} handles as a tap, and the launcher badge is
  * set to the number shown; other bundles are left alone. A post to the OneSignal API, which is not
- * reachable here, is kept in {@link #posted} instead of being sent.
+ * reachable here, is logged, not sent.
  */
 public final class p3_2 {
     /** The tray tag of the notifications shown here. */
@@ -38,8 +38,6 @@ public final class p3_2 {
 
     /** Bundles taken by processBundleFromReceiver, oldest first. */
     public static final List<Bundle> processed = new ArrayList<>();
-    /** Posts to the OneSignal API, oldest first: each the relative url and the JSON body. */
-    public static final List<Object[]> posted = new ArrayList<>();
     static int nextAndroidId = 1;
 
     private p3_2() {
@@ -84,9 +82,8 @@ public final class p3_2 {
         return count;
     }
 
-    /** OneSignalRestClient.post to the OneSignal API: kept, not sent. */
+    /** OneSignalRestClient.post to the OneSignal API: not reachable here. */
     public static void K(String url, JSONObject body, w2_2 responseHandler) {
-        posted.add(new Object[]{url, body});
-        b4_2.b(z3_2.DEBUG, "OneSignal stand-in: POST " + url + " kept, not sent", null);
+        b4_2.b(z3_2.DEBUG, "OneSignal stand-in: POST " + url + " not sent", null);
     }
 }

@@ -140,7 +140,8 @@ public final class AttendanceDashboardActivity extends HiltInjectedActivity {
         // A shared static flag asks for a reload when this activity resumes. It is cleared after
         // one reload, so a later resume does not fetch again unless the flag is set again.
         if (n3_2.d) {
-            ((AttendanceDashboardViewModel) this.viewModel.getValue()).loadAttendance(((AttendanceDashboardViewModel) this.viewModel.getValue()).year, ((AttendanceDashboardViewModel) this.viewModel.getValue()).month);
+            AttendanceDashboardViewModel model = (AttendanceDashboardViewModel) this.viewModel.getValue();
+            model.loadAttendance(model.year, model.month);
             n3_2.d = false;
         }
     }
