@@ -102,7 +102,8 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 calendarView.scrollToMonth(currentMonth);
                 return;
             }
-            case 4: {
+            case 4:
+            case 5: {
                 YearMonth currentMonth = YearMonth.now();
                 YearMonth startMonth = currentMonth.minusMonths(300L);
                 YearMonth endMonth = currentMonth.plusMonths(3L);
@@ -113,8 +114,7 @@ public final class CombinerFunction extends nd.h_2 implements md.p_2 {
                 return;
             }
             default:
-                // Variants 5 and any other index leave the calendar untouched, even though k sends
-                // case 5 here.
+                // Any other index leaves the calendar untouched.
                 return;
         }
     }
