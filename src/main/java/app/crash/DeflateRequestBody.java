@@ -57,7 +57,7 @@ public final class DeflateRequestBody extends RequestContent {
                 return;
             }
             case 1: {
-                sink.write(((Buffer)this.content).readByteArray());
+                sink.write(((Buffer)this.content).snapshot());
                 return;
             }
             case 2: {
