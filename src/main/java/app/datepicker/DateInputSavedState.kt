@@ -9,8 +9,8 @@ class DateInputSavedState : b_2 {
     var calendar: Calendar? = null
 
     constructor(source: Parcel, classLoader: ClassLoader?) : super(source, classLoader) {
-        // A null calendar written here fails this cast on restore.
-        this.calendar = source.readSerializable() as Calendar
+        // A null calendar may be written here when no date was picked.
+        this.calendar = source.readSerializable() as Calendar?
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
