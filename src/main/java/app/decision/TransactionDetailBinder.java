@@ -57,6 +57,11 @@ public final class TransactionDetailBinder extends nd.h_2 implements md.r_2 {
             View root = bind2.rootView;
             hd.a_2.v(root, "getRoot(...)");
             root.setOnClickListener(new androidx.appcompat.widget.c_2(this.activity, 11, transactionDetail));
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~8);
+            View root = bind2.rootView;
+            root.setOnClickListener(null);
+            root.setClickable(false);
         }
         return ad.l_2.a;
     }
