@@ -50,8 +50,8 @@ public abstract class BaseFragment extends androidx.fragment.app.w_2 {
         DefaultInfoViewInflater inflater = DefaultInfoViewInflater.INSTANCE;
         SearchListConfig updater = new SearchListConfig(baseFragment.T(), inflater);
         updater.cancelable = dismissable;
-        // Touches outside the dialog cancel it, whatever the dismissable flag is.
-        updater.canceledOnTouchOutside = true;
+        // Touches outside the dialog cancel it only when the dismissable flag is set.
+        updater.canceledOnTouchOutside = dismissable;
         SearchListDialogs.show(
                 updater,
                 new DefaultInfoDialogBinder(
