@@ -31,8 +31,6 @@ public abstract class BaseFragment2<VB extends ViewBinding> extends BaseFragment
 		ViewBinding binding = (ViewBinding) bindingInflater.j(inflater, container, Boolean.FALSE);
 		fragment.binding = binding;
 		fragment.showLoading = loading;
-		// Cleared so a toolbar binding from an earlier view is never wrapped around the new one.
-		fragment.toolbarBinding = null;
 		return fragment.buildContentView(binding);
 	}
 
@@ -48,8 +46,10 @@ public abstract class BaseFragment2<VB extends ViewBinding> extends BaseFragment
 	@Override
 	public final void F() {
 		super.F();
-		// Cleared after view teardown so the old view tree is not kept alive.
+		// Cleared after view teardown so the old view tree is not kept alive, and so a toolbar
+		// binding from an earlier view is never wrapped around the new one.
 		binding = null;
+		toolbarBinding = null;
 	}
 
 	public final View buildContentView(final ViewBinding binding) {
