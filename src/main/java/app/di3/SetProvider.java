@@ -29,13 +29,14 @@ public final class SetProvider implements Provider {
     if (resolved == null) {
       synchronized (this) {
         if (resolved == null) {
-          resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+          Set gathered = Collections.newSetFromMap(new ConcurrentHashMap<>());
           synchronized (this) {
             for (Provider provider : (Set<Provider>) providers) {
               // A provider returning null makes this add throw, since the backing map rejects null
               // keys.
-              resolved.add(provider.get());
+              gathered.add(provider.get());
             }
+            resolved = gathered;
             providers = null;
           }
         }
