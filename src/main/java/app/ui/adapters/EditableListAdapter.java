@@ -31,6 +31,7 @@ public final class EditableListAdapter extends g0_2 {
     public ViewBinding binding;
     public Function3 itemClickListener;
     public TextInputLayout inputLayout;
+    private z2_2 textWatcher;
 
     public EditableListAdapter(Function3 callback3, List list) {
         Intrinsics.checkNotNullParameter(list, "items");
@@ -69,8 +70,8 @@ public final class EditableListAdapter extends g0_2 {
         ViewBinding viewBinding = (ViewBinding) this.bindingInflater.invoke(from, recyclerView, false);
         // Stored so the new holder can take its root view from the adapter binding.
         this.binding = viewBinding;
-        // Listeners are attached on every holder creation, so the same EditText collects repeated
-        // text watchers.
+        // Listeners are attached on every holder creation; the text watcher is shared and re-added
+        // only after removal, so the EditText keeps a single one.
         TextInputLayout textInputLayout = this.inputLayout;
         if (textInputLayout != null) {
             TextView editText = textInputLayout.getEditText();
@@ -83,7 +84,11 @@ public final class EditableListAdapter extends g0_2 {
         if (textInputLayout2 != null) {
             TextView editText2 = textInputLayout2.getEditText();
             if (editText2 != null) {
-                editText2.addTextChangedListener(new z2_2(4, this));
+                if (this.textWatcher == null) {
+                    this.textWatcher = new z2_2(4, this);
+                }
+                editText2.removeTextChangedListener(this.textWatcher);
+                editText2.addTextChangedListener(this.textWatcher);
             }
         }
         if (this.binding != null) {
