@@ -50,7 +50,7 @@ class ApplyCareerActivity : HiltInjectedActivity(1) {
 			val column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
 			if (column >= 0 && cursor.moveToFirst()) cursor.getString(column) else null
 		} ?: uri.lastPathSegment ?: "cv"
-		val file = File(cacheDir, name)
+		val file = File(cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "cv")
 		contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
 		uploadFile = UploadFile(file.path, contentResolver.getType(uri) ?: "application/octet-stream", name)
 	}
