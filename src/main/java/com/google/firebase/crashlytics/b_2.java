@@ -66,6 +66,10 @@ public final class b_2 implements OnDateSetListener, ActivityResultCallback<Acti
         if (name == null) {
             name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "document";
         }
+        name = new File(name).getName();
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+            name = "document";
+        }
         File file = new File(activity.getCacheDir(), name);
         try (InputStream input = resolver.openInputStream(uri); OutputStream output = new FileOutputStream(file)) {
             if (input != null) {
