@@ -120,10 +120,6 @@ public final class SearchListDialogs {
     }
 
     /** The last index of the list (R8 kept one name for it here): size - 1. */
-    public static int size(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

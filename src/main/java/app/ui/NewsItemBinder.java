@@ -128,7 +128,7 @@ public final class NewsItemBinder extends Lambda<Unit> implements Function4<Obje
         ListAdapter itemsAdapter = this.fragment.newsAdapter;
         if (itemsAdapter != null) {
             // Load the next page once the last item is bound
-            if (position >= SearchListDialogs.size(itemsAdapter.data) && !this.fragment.getViewModel().hasReachedEnd) {
+            if (position >= SearchListDialogs.lastIndex(itemsAdapter.data) && !this.fragment.getViewModel().hasReachedEnd) {
                 // Paging follows how the list was opened: home data on first load, otherwise the
                 // company search using the current query.
                 if (this.fragment.isFirstLoad) {

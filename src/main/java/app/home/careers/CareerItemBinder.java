@@ -109,7 +109,7 @@ public final class CareerItemBinder extends LambdaBase implements Callback4 {
         ListAdapter listAdapter = careersActivity.adapter;
         if (listAdapter != null) {
             // Binding the last item requests the next page
-            if (intValue >= SearchListDialogs.size(listAdapter.data)) {
+            if (intValue >= SearchListDialogs.lastIndex(listAdapter.data)) {
                 ((CareersViewModel) careersActivity.viewModel.getValue()).loadCareers();
             }
             return UnitObject.INSTANCE;
