@@ -37,21 +37,21 @@ public class PendingDecisionsCollector extends gd.h_2 implements md.p_2 {
         // A missing total counts as 0.
         int intValue = total != null ? total.intValue() : 0;
         PendingDecisionViewModel model = this.viewModel;
-        // itemsLoaded is replaced by the server total, while totalPages adds up the row counts
-        // received so far. For example, with a total of 25 and pages of 10, 10 and 5, totalPages
+        // totalCount is replaced by the server total, while receivedCount adds up the row counts
+        // received so far. For example, with a total of 25 and pages of 10, 10 and 5, receivedCount
         // goes 10, 20, 25.
-        model.itemsLoaded = intValue;
-        int i = model.totalPages;
+        model.totalCount = intValue;
+        int i = model.receivedCount;
         List data = pendingDecisionsDTO.getData();
-        model.totalPages = i + (data != null ? data.size() : 0);
+        model.receivedCount = i + (data != null ? data.size() : 0);
         int i2 = model.currentPage + 1;
         model.currentPage = i2;
-        // hasMorePages is only ever set to true here and never reset. The check is skipped when
+        // hasReachedEnd is only ever set to true here and never reset. The check is skipped when
         // the page counter has just become 2.
-        if (model.itemsLoaded == model.totalPages && i2 != 2) {
-            model.hasMorePages = Boolean.valueOf(true);
+        if (model.totalCount == model.receivedCount && i2 != 2) {
+            model.hasReachedEnd = true;
         }
-        model.decisionsLiveData.g(new SuccessState(new kotlin.Pair(pendingDecisionsDTO, model.hasMorePages)));
+        model.decisionsLiveData.g(new SuccessState(new kotlin.Pair(pendingDecisionsDTO, model.hasReachedEnd)));
         return ad.l_2.a;
     }
 

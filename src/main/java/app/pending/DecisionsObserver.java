@@ -61,7 +61,7 @@ public final class DecisionsObserver extends LambdaBase implements Callback1 {
                     PendingDecisionViewModel viewModel = pendingDecisionActivity.getViewModel();
                     // The next page is asked for at the end of the list, once per request, until
                     // the last page has been reached.
-                    if (dy > 0 && !recyclerView.canScrollVertically(1) && !viewModel.hasMorePages
+                    if (dy > 0 && !recyclerView.canScrollVertically(1) && !viewModel.hasReachedEnd
                             && !(viewModel.decisionsLiveData.getValue() instanceof LoadingState)) {
                         viewModel.fetchDecisions();
                     }

@@ -49,21 +49,21 @@ public final class CareersPageCoroutine extends SuspendLambda implements Suspend
         CareersViewModel careersViewModel = this.viewModel;
         // A missing total is treated as zero.
         careersViewModel.totalCount = total != null ? total.intValue() : 0;
-        int i = careersViewModel.selectedIndex;
+        int i = careersViewModel.receivedCount;
         List list = careersDTO.getData();
         // The received count accumulates across pages. For example, totals of 10 followed by pages
         // of 4, 4 and 2 give counts of 4, 8 and 10.
-        careersViewModel.selectedIndex = i + (list != null ? list.size() : 0);
+        careersViewModel.receivedCount = i + (list != null ? list.size() : 0);
         int i2 = careersViewModel.page + 1;
         careersViewModel.page = i2;
         // Flag the list as complete once every reported item has been received
-        if (careersViewModel.totalCount == careersViewModel.selectedIndex && i2 != 2) {
+        if (careersViewModel.totalCount == careersViewModel.receivedCount && i2 != 2) {
             // The flag is only ever set here and never cleared, so once it is set every later
             // publish also reports completion.
-            careersViewModel.loading = true;
+            careersViewModel.hasReachedEnd = true;
         }
-        Boolean loading = careersViewModel.loading;
-        careersViewModel.careersLiveData.setValue(new CareersState(new Pair(careersDTO, loading)));
+        Boolean hasReachedEnd = careersViewModel.hasReachedEnd;
+        careersViewModel.careersLiveData.setValue(new CareersState(new Pair(careersDTO, hasReachedEnd)));
         return UnitObject.INSTANCE;
     }
 

@@ -19,9 +19,9 @@ public final class CareersViewModel extends BaseViewModel {
     public final ApiCallLambda repository;
     public int page;
     public final MutableLiveData careersLiveData;
-    public boolean loading;
+    public boolean hasReachedEnd;
     public int totalCount;
-    public int selectedIndex;
+    public int receivedCount;
 
     /**
      * Starts the load in the view model scope, so it is cancelled with the view model; each call

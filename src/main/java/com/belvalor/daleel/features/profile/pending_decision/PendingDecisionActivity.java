@@ -120,9 +120,9 @@ public final class PendingDecisionActivity extends HiltInjectedActivity {
         if (y4_2.h) {
             // Paging resets to page 1, not 0, matching the view model's initial currentPage.
             getViewModel().currentPage = 1;
-            getViewModel().itemsLoaded = 0;
-            getViewModel().totalPages = 0;
-            getViewModel().hasMorePages = false;
+            getViewModel().totalCount = 0;
+            getViewModel().receivedCount = 0;
+            getViewModel().hasReachedEnd = false;
             BindingListAdapter adapter2 = this.adapter;
             if (adapter2 != null) {
                 // The data is cleared before the refetch so that page one is not added after items

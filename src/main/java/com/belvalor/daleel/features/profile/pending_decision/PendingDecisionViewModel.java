@@ -43,9 +43,9 @@ public final class PendingDecisionViewModel extends BaseViewModel {
      * actions.
      */
     public int currentPage = 1;
-    public int itemsLoaded;
-    public int totalPages;
-    public boolean hasMorePages;
+    public int totalCount;
+    public int receivedCount;
+    public boolean hasReachedEnd;
 
     public PendingDecisionViewModel(
             UseCase fetchUseCase,
