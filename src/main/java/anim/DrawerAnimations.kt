@@ -13,14 +13,14 @@ import style.AnimationStyle
  */
 
 /** True while the drawer is out (set by [openDrawerImage], cleared by [closeDrawerImage]). */
-var isTablet = false
+var drawerOpen = false
 
 private const val DRAWER_WIDTH_DP = 280
 private const val DURATION_MS = 300L
 
 /** Widens the drawer image from nothing to the drawer's width, then runs [onEnd]. */
 fun openDrawerImage(view: ImageView, onEnd: () -> Unit) {
-    isTablet = true
+    drawerOpen = true
     val width = (DRAWER_WIDTH_DP * view.resources.displayMetrics.density).toInt()
     ValueAnimator.ofInt(0, width).apply {
         duration = DURATION_MS
@@ -32,7 +32,7 @@ fun openDrawerImage(view: ImageView, onEnd: () -> Unit) {
 
 /** Narrows the drawer image back; with [AnimationStyle.COLLAPSE] down to nothing. */
 fun closeDrawerImage(view: ImageView, style: AnimationStyle) {
-    isTablet = false
+    drawerOpen = false
     val target = if (style == AnimationStyle.COLLAPSE) 0 else view.width
     ValueAnimator.ofInt(view.width, target).apply {
         duration = DURATION_MS

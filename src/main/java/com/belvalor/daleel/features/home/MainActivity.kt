@@ -12,7 +12,7 @@ import androidx.navigation.ui.setupWithNavController
 import anim.closeDrawerImage
 import anim.hideBackView
 import anim.hideDrawerContent
-import anim.isTablet
+import anim.drawerOpen
 import anim.openDrawerImage
 import anim.showBackView
 import anim.showDrawerContent
@@ -243,20 +243,20 @@ class MainActivity : HiltInjectedActivity(0) {
     private fun setupCloseButton(onClose: (Boolean) -> Unit) {
         binding?.closeBtn?.let {
             ClickHandler(it).apply {
-                // The callback receives isTablet as read at click time.
-                actions.add { onClose(isTablet) }
+                // The callback receives drawerOpen as read at click time.
+                actions.add { onClose(drawerOpen) }
                 attach()
             }
         }
     }
 
     /**
-     * On phones this opens the drawer: the bottom bar behaviour is triggered, the image opens and
-     * shows the close button when done, and the backdrop and content appear. On tablets it closes
-     * the drawer instead.
+     * While the drawer is closed this opens it: the bottom bar behaviour is triggered, the image
+     * opens and shows the close button when done, and the backdrop and content appear. While it is
+     * open it closes it instead.
      */
     private fun applyLayoutMode() {
-        if (!isTablet) {
+        if (!drawerOpen) {
             binding?.bottomAppBar?.let { it.behavior.slideUp(it) }
             binding?.imageView?.let {
                 openDrawerImage(it) { binding?.closeBtn?.visibility = View.VISIBLE }
