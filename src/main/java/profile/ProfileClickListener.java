@@ -73,7 +73,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intent intent = new Intent(profileFragment.j(), LeavesActivity.class);
                 // The leaves screen receives the fragment's current leaveBalance under the key
                 // LEAVE_BALANCE. The receiving screen must read that same key.
-                DialogUtils.putExtra(intent, "LEAVE_BALANCE", profileFragment.title);
+                DialogUtils.putExtra(intent, "LEAVE_BALANCE", profileFragment.leaveBalance);
                 profileFragment.startActivity(intent);
                 return;
             case 4:

@@ -97,10 +97,10 @@ public final class ProfileDataBinder extends nd.h_2 implements l_2 {
 
                 String balance = it2.getLeaveBalance();
                 if (balance == null) {
-                    // Unlike the displayed text, the title falls back to an empty string.
+                    // Unlike the displayed text, the stored balance falls back to an empty string.
                     balance = "";
                 }
-                this.this$0.title = balance;
+                this.this$0.leaveBalance = balance;
 
                 FragmentProfileBinding nameBinding = (FragmentProfileBinding) this.this$0.requireBinding();
                 String employeeName = it2.getEmployeeName();

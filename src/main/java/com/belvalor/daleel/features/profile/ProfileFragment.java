@@ -81,7 +81,7 @@ public final class ProfileFragment extends BaseHiltFragment<FragmentProfileBindi
      * click handler needs it. The numbered providers pick which store, factory and extras back it.
      */
     public final ViewModelLazy profileViewModel$delegate = new ViewModelLazy(ClassRefs.of(ProfileViewModel.class), new FragmentViewModelProvider(this, 4), new FragmentViewModelProvider(this, 5), new FragmentViewModelProvider(this, 6));
-    public String title = "";
+    public String leaveBalance = "";
     /**
      * HomeViewModel is resolved lazily the same way. It is used only to reload news in onResume
      * when a token is present.
