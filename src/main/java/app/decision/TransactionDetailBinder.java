@@ -1,5 +1,6 @@
 package app.decision;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,16 +50,16 @@ public final class TransactionDetailBinder extends nd.h_2 implements md.r_2 {
                 }
             }
         }
-        // Certificate rows show the label "File" instead of the raw value. Paint flag 8 underlines
-        // it, and the whole row becomes clickable. Only this branch attaches a listener.
+        // Certificate rows show the label "File" instead of the raw value, underlined, and the whole
+        // row becomes clickable. Only this branch attaches a listener.
         if (isCertificate) {
             textView.setText("File");
-            textView.setPaintFlags(8);
+            textView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
             View root = bind2.rootView;
             hd.a_2.v(root, "getRoot(...)");
             root.setOnClickListener(new androidx.appcompat.widget.c_2(this.activity, 11, transactionDetail));
         } else {
-            textView.setPaintFlags(textView.getPaintFlags() & ~8);
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             View root = bind2.rootView;
             root.setOnClickListener(null);
             root.setClickable(false);
