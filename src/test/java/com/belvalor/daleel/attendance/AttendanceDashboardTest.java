@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.binding.AttendanceDashboardBinding;
 
-/** Job 1 of the attendance issue: the month's dashboard, reached from the profile's attendance button. */
+/** The month's dashboard, reached from the profile's attendance button. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceDashboardTest {
     ApiStub api;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.binding.AttendanceUpdateBinding;
 
-/** Job 2 of the attendance issue: an exception request from a day row's edit button. */
+/** An exception request from a day row's edit button. */
 @RunWith(RobolectricTestRunner.class)
 public class ExceptionRequestTest {
     final AttendanceDashboardTest dashboard = new AttendanceDashboardTest();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1 of the pending-decisions issue: the manager's pending decisions (GET decisions/pending?page),
+ * The manager's pending decisions (GET decisions/pending?page),
  * from the profile's button, page by page, and from a notification of that type.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 2 of the pending-decisions issue: a pending item's transaction (GET transactions/{id}) and
+ * A pending item's transaction (GET transactions/{id}) and
  * the decision form (POST decisions/submit), from the first row of the list: Rami's attendance
  * exception request 701.
  */

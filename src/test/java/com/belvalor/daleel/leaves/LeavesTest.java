@@ -53,7 +53,7 @@ import app.ui.binding.ChangeLeaveBinding;
 import app.ui.binding.RequestLeaveBinding;
 import app.ui.binding.RequestedLeaveBinding;
 
-/** The leaves issue: the list, a request, a leave's details, cancel, change and its certificate. */
+/** Leaves: the list, a request, a leave's details, cancel, change and its certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class LeavesTest {
     static final String PDF = "%PDF-1.4 sick note";

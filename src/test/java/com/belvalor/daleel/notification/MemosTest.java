@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4 of the notifications issue: the main screen's memos tab (GET memos?page=, ten a page). */
+/** The main screen's memos tab (GET memos?page=, ten a page). */
 @RunWith(RobolectricTestRunner.class)
 public class MemosTest {
     ApiStub api;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3 of the notifications issue: the inbox from the main screen's bell, opening a row, deleting. */
+/** The inbox from the main screen's bell, opening a row, deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     ApiStub api;

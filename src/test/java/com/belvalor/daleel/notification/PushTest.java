@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * Job 5 of the notifications issue: a push message comes in through the HMS service to the
+ * A push message comes in through the HMS service to the
  * OneSignal stand-in, shows in the tray with the launcher badge, and a tap opens the app and the
  * screen its data names (push.PushHandler).
  */

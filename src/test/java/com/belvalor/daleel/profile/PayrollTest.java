@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.binding.PayRollDetailsBinding;
 
-/** Job 2 of the profile issue: the payroll of a month (GET payroll?year&month), from the profile's payroll button. */
+/** The payroll of a month (GET payroll?year&month), from the profile's payroll button. */
 @RunWith(RobolectricTestRunner.class)
 public class PayrollTest {
     ApiStub api;

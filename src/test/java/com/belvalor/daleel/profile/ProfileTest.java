@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1 of the profile issue: the main screen's profile tab (GET users/profile) and its buttons. */
+/** The main screen's profile tab (GET users/profile) and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     ApiStub api;

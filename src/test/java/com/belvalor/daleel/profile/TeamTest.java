@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import binding.TeamAttendanceBinding;
 
 /**
- * Jobs 3 and 4 of the profile issue: the manager's team (GET team) from the profile's team button,
+ * The manager's team (GET team) from the profile's team button,
  * and a member's attendance for a month (POST team/attendance) from the member's row.
  */
 @RunWith(RobolectricTestRunner.class)
