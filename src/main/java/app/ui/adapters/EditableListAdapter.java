@@ -31,7 +31,7 @@ public final class EditableListAdapter extends g0_2 {
     public ViewBinding binding;
     public Function3 itemClickListener;
     public TextInputLayout inputLayout;
-    private z2_2 textWatcher;
+    private final z2_2 textWatcher = new z2_2(4, this);
 
     public EditableListAdapter(Function3 callback3, List list) {
         Intrinsics.checkNotNullParameter(list, "items");
@@ -84,9 +84,6 @@ public final class EditableListAdapter extends g0_2 {
         if (textInputLayout2 != null) {
             TextView editText2 = textInputLayout2.getEditText();
             if (editText2 != null) {
-                if (this.textWatcher == null) {
-                    this.textWatcher = new z2_2(4, this);
-                }
                 editText2.removeTextChangedListener(this.textWatcher);
                 editText2.addTextChangedListener(this.textWatcher);
             }
