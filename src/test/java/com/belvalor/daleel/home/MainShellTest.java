@@ -104,6 +104,19 @@ public class MainShellTest {
         assertEquals(0, api.snapshot().get("open_sessions").getAsInt());
     }
 
+    /** A main screen made anew (a rotation) while its drawer was open opens the drawer on the first menu tap. */
+    @Test
+    public void theMenuOpensTheDrawerOnARecreatedScreen() throws Exception {
+        ActivityController<? extends Activity> controller =
+                Host.startSignedInController(api, "employee@acme.example", "Employee#2025");
+        click((MainActivity) controller.get(), R.id.menuBtn);
+        controller.recreate();
+        Host.settle(1000);
+        MainActivity main = (MainActivity) controller.get();
+        click(main, R.id.menuBtn);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.contentDrawerLl).getVisibility());
+    }
+
     @Test
     public void guestShellSendsNothingAndAsksToLogIn() throws Exception {
         Host.startLogin().getBinding().guestBtn.performClick();

@@ -74,6 +74,8 @@ class MainActivity : HiltInjectedActivity(0) {
         super.onCreate(savedInstanceState)
 
         setBindingContent(ActivityMainBinding.inflate(layoutInflater), false, null)
+        // The new views start with the drawer closed, whatever an earlier screen left in the flag.
+        drawerOpen = false
 
         setSupportActionBar(binding?.drawerToolbar)
 
