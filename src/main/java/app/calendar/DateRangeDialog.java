@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
+import app.callbacks.CombinerFunction;
 import app.launch.ViewBindings;
 
 import app.ui.binding.DateRangeBinding;
@@ -39,6 +40,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -61,6 +63,14 @@ public final class DateRangeDialog extends androidx.fragment.app.r_2 {
     public Function2 onRangeSelected;
     public LocalDate startDate;
     public DateRangeBinding binding;
+
+    /**
+     * The constructor the system calls when it recreates the dialog (a rotation, a restored
+     * process): the week from Monday with the default calendar setup, and no range callback.
+     */
+    public DateRangeDialog() {
+        this(new ArrayList(Arrays.asList(DayOfWeek.values())), CombinerFunction.VARIANT_5);
+    }
 
     /**
      * The days list must match the title views in number and order, as onViewCreated indexes it

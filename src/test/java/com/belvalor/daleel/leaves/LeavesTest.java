@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalor.daleel.Host;
 import com.belvalor.daleel.R;
+import app.calendar.DateRangeDialog;
 import com.belvalor.daleel.features.profile.leaves.ChangeLeaveActivity;
 import com.belvalor.daleel.features.profile.leaves.LeavesActivity;
 import com.belvalor.daleel.features.profile.leaves.RequestLeaveActivity;
@@ -224,6 +225,20 @@ public class LeavesTest {
         }
         assertEquals(before, stored().size());
         assertFalse(form.isFinishing());
+    }
+
+    /** The date dialog comes back when the form is recreated (a rotation) while it shows. */
+    @Test
+    public void theDateDialogComesBackWhenTheFormIsRecreated() throws Exception {
+        openLeaves().findViewById(R.id.addBtn).performClick();
+        ActivityController<? extends Activity> form = Host.startNextController();
+        Host.settle(1500);
+        ((RequestLeaveBinding) ((RequestLeaveActivity) form.get()).requireBinding()).startDateTil.getEditText().performClick();
+        Host.settle(500);
+        form.recreate();
+        Host.settle(500);
+        assertTrue(((RequestLeaveActivity) form.get()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(shown -> shown instanceof DateRangeDialog));
     }
 
     @Test
