@@ -15,6 +15,8 @@ import mvvm.BaseViewModel;
 import common.FlowCombiner;
 import common.LiveDataCollector;
 
+import kotlinx.coroutines.Job;
+
 import launch.LaunchScopes;
 
 import query.AttendanceQuery;
@@ -29,6 +31,8 @@ public final class AttendanceDashboardViewModel extends BaseViewModel {
     /** The month last asked for, which a reload on resume asks for again. */
     public String year;
     public String month;
+    /** The running attendance request, cancelled when another month is asked for. */
+    public Job attendanceJob;
 
     public AttendanceDashboardViewModel(SessionApiCall sessionApiCall) {
         this.repository = sessionApiCall;
@@ -48,8 +52,11 @@ public final class AttendanceDashboardViewModel extends BaseViewModel {
         AttendanceQuery attendanceQuery = new AttendanceQuery(year, month);
         f0_2 result = this.attendanceResult;
         // Every call starts a separate request in the view model scope, and all requests post to
-        // the same attendanceResult. When calls overlap, the last request to finish sets the value
-        // shown.
-        y4_2.U(LaunchScopes.viewModelScope(this), null, new FlowCombiner(new LiveDataCollector(result, null), new ResultPoster(result, null), sessionApiCall, attendanceQuery, new ActionDispatcher(this, result, true, null, null), null), 3);
+        // the same attendanceResult, so the request before is cancelled: the month last asked for
+        // is the one shown.
+        if (attendanceJob != null) {
+            attendanceJob.cancel(null);
+        }
+        attendanceJob = y4_2.U(LaunchScopes.viewModelScope(this), null, new FlowCombiner(new LiveDataCollector(result, null), new ResultPoster(result, null), sessionApiCall, attendanceQuery, new ActionDispatcher(this, result, true, null, null), null), 3);
     }
 }

@@ -8,6 +8,7 @@ import com.belvalor.daleel.data.entity.RequestTeamAttendanceEntity;
 
 import app.leave.dispatch.SessionApiCall;
 import helpers.AppHelpers;
+import kotlinx.coroutines.Job;
 import state.LiveDataSource;
 import state.ViewModelBase;
 import state.ViewModelCollector;
@@ -30,6 +31,8 @@ public final class TeamViewModel extends ViewModelBase {
      * this same LiveData, so a newer month replaces the older one.
      */
     public final MutableLiveData attendanceLiveData;
+    /** The running attendance request, cancelled when another month is asked for. */
+    public Job attendanceJob;
 
     public TeamViewModel(SessionApiCall teamFlow, SessionApiCall attendanceFlow) {
         this.teamFlow = teamFlow;
@@ -40,11 +43,14 @@ public final class TeamViewModel extends ViewModelBase {
     }
 
     /**
-     * Starts a fresh attendance request on every call with no deduplication, so quick repeated
-     * calls can run concurrently on the shared LiveData.
+     * Starts a fresh attendance request on every call and cancels the one before it, so a late
+     * reply for an older month cannot replace the newer one on the shared LiveData.
      */
     public final void loadAttendance(String employeeId, String year, String month) {
-        y4_2.U(AppHelpers.getViewModelScope(this), null, new ViewModelLoader(
+        if (attendanceJob != null) {
+            attendanceJob.cancel(null);
+        }
+        attendanceJob = y4_2.U(AppHelpers.getViewModelScope(this), null, new ViewModelLoader(
                 new LiveDataSource(attendanceLiveData, null),
                 new TeamStateForwarder((f0_2) attendanceLiveData, null),
                 attendanceFlow,
