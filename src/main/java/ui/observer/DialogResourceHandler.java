@@ -3,6 +3,7 @@ package ui.observer;
 import android.app.Dialog;
 
 import app.di.BaseActivity;
+import app.ui.dialog.InfoDialogAction;
 import app.di.BaseFragment;
 import app.di.ExceptionTypeDialogBinder;
 import app.di.LoadingViewInflater;
@@ -96,8 +97,8 @@ public final class DialogResourceHandler extends LambdaBase implements OneArgLam
                         ResourceError resourceError = (ResourceError) resource;
                         ZeroArgLambda retry = resourceError.retry;
                         CharSequence charSequence = resourceError.message;
-                        // With or without a retry action the same info dialog is shown; the retry
-                        // is not offered, and the progress dialog is then dismissed.
+                        // The info dialog offers the retry on its button when there is one, and
+                        // the progress dialog is then dismissed.
                         if (retry == null) {
                             BaseActivity.launchWithDialog$default(baseActivity, baseActivity.getString(R.string.default_dialog_title), charSequence.toString(), null, null, 28);
                             AlertDialog alertDialog2 = baseActivity.progressDialog;
@@ -107,7 +108,7 @@ public final class DialogResourceHandler extends LambdaBase implements OneArgLam
                             }
                             return;
                         }
-                        BaseActivity.launchWithDialog$default(baseActivity, baseActivity.getString(R.string.default_dialog_title), charSequence.toString(), null, null, 28);
+                        BaseActivity.launchWithDialog$default(baseActivity, baseActivity.getString(R.string.default_dialog_title), charSequence.toString(), baseActivity.getString(R.string.retry), (md.a_2) retry::invoke, 8);
                         AlertDialog alertDialog3 = baseActivity.progressDialog;
                         if (alertDialog3 != null) {
                             alertDialog3.dismiss();
@@ -162,8 +163,8 @@ public final class DialogResourceHandler extends LambdaBase implements OneArgLam
                         ResourceError resourceError2 = (ResourceError) resource;
                         ZeroArgLambda retry2 = resourceError2.retry;
                         CharSequence charSequence2 = resourceError2.message;
-                        // Both error branches show the same info dialog and then close the
-                        // fragment's dialog.
+                        // The info dialog offers the retry on its button when there is one; the
+                        // fragment's dialog is then closed.
                         if (retry2 == null) {
                             BaseFragment.showInfoDialog$default(baseFragment, baseFragment.getString(R.string.default_dialog_title), charSequence2.toString(), null, null, 28);
                             AlertDialog alertDialog6 = baseFragment.dialog;
@@ -173,7 +174,7 @@ public final class DialogResourceHandler extends LambdaBase implements OneArgLam
                             }
                             return;
                         }
-                        BaseFragment.showInfoDialog$default(baseFragment, baseFragment.getString(R.string.default_dialog_title), charSequence2.toString(), null, null, 28);
+                        BaseFragment.showInfoDialog$default(baseFragment, baseFragment.getString(R.string.default_dialog_title), charSequence2.toString(), baseFragment.getString(R.string.retry), (InfoDialogAction) retry2::invoke, 8);
                         AlertDialog alertDialog7 = baseFragment.dialog;
                         if (alertDialog7 != null) {
                             alertDialog7.dismiss();

@@ -66,7 +66,8 @@ public final class ResultDialogHandler extends LambdaBase implements OneArgLambd
                     if (zeroArgLambda == null) {
                         BaseActivity.launchWithDialog$default(baseActivity, baseActivity.getString(R.string.default_dialog_title), charSequence.toString(), null, null, 28);
                     } else {
-                        BaseActivity.launchWithDialog$default(baseActivity, baseActivity.getString(R.string.default_dialog_title), charSequence.toString(), null, null, 28);
+                        // The dialog's button runs the retry.
+                        BaseActivity.launchWithDialog$default(baseActivity, baseActivity.getString(R.string.default_dialog_title), charSequence.toString(), baseActivity.getString(R.string.retry), (md.a_2) zeroArgLambda::invoke, 8);
                     }
                 }
                 // onError runs on every error, whatever showErrors says.
