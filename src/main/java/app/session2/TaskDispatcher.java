@@ -122,10 +122,11 @@ public final class TaskDispatcher extends LambdaBase implements Dismissible {
                 NullChecks.checkNotNullExpressionValue(textInputLayout2, "phoneTil");
                 String text2 = InputLayoutUtils.text(textInputLayout2);
                 boolean validPhone = false;
-                if (phoneHelper.useCache) {
-                    PhoneNumber phoneNumber = new PhoneNumber(text, text2, 1, 1);
-                    PhoneResult cached = (PhoneResult) phoneHelper.cache.get(phoneNumber);
-                    if (cached != null && cached.valid) {
+                PhoneNumber phoneNumber = new PhoneNumber(text, text2, 1, 1);
+                PhoneResult cached = (PhoneResult) phoneHelper.cache.get(phoneNumber);
+                // A number with no kept result yet is checked, even with the cache in use.
+                if (phoneHelper.useCache && cached != null) {
+                    if (cached.valid) {
                         validPhone = true;
                     }
                 } else if (phoneHelper.validate(text, text2, 1, 1) != null) {
