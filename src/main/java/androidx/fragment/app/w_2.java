@@ -37,11 +37,11 @@ public abstract class w_2 extends Fragment {
 
     @Override
     public void onAttach(Context context) {
+        super.onAttach(context);
         B(context);
     }
 
     public void B(Context context) {
-        super.onAttach(context);
     }
 
     @Override
