@@ -122,13 +122,11 @@ public final class TaskDispatcher extends LambdaBase implements Dismissible {
                 NullChecks.checkNotNullExpressionValue(textInputLayout2, "phoneTil");
                 String text2 = InputLayoutUtils.text(textInputLayout2);
                 boolean validPhone = false;
-                PhoneNumber phoneNumber = new PhoneNumber(text, text2, 1, 1);
-                PhoneResult cached = (PhoneResult) phoneHelper.cache.get(phoneNumber);
                 // A number with no kept result yet is checked, even with the cache in use.
-                if (phoneHelper.useCache && cached != null) {
-                    if (cached.valid) {
-                        validPhone = true;
-                    }
+                PhoneResult cached = phoneHelper.useCache
+                        ? (PhoneResult) phoneHelper.cache.get(new PhoneNumber(text, text2, 1, 1)) : null;
+                if (cached != null) {
+                    validPhone = cached.valid;
                 } else if (phoneHelper.validate(text, text2, 1, 1) != null) {
                     validPhone = true;
                 }
